@@ -1,0 +1,41 @@
+package com.dortevia.fbo.impl.message.request.location;
+
+import com.dortevia.fbo.impl.message.request.RequestBaseImpl;
+import com.dortevia.fbo.message.request.location.GetDefLocRequest;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class GetDefLocRequestImpl extends RequestBaseImpl implements GetDefLocRequest, IUnmarshallable, IMarshallable {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+
+	@Override
+	public String getRequestName() {
+		return "GetDefLocRequest";
+	}
+
+	@Override
+	public String getResponseName() {
+		return "GetDefLocResponse";
+	}
+
+	@Override
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		IUnmarshaller um = ctx.getUnmarshaller("com.dortevia.fbo.impl.message.request.location.GetDefLocRequestImpl");
+		um.unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "com.dortevia.fbo.impl.message.request.location.GetDefLocRequestImpl";
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller um = ctx.getMarshaller("com.dortevia.fbo.impl.message.request.location.GetDefLocRequestImpl");
+		um.marshal(this, ctx);
+	}
+}

@@ -1,0 +1,52 @@
+package com.dortevia.fbo.impl.message.response;
+
+import com.dortevia.fbo.message.response.LoadTransferOrderResponse;
+import com.dortevia.fbo.orders.TransferOrder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class LoadTransferOrderResponseImpl extends ResponseBaseImpl implements LoadTransferOrderResponse, IUnmarshallable, IMarshallable
+{
+
+	private TransferOrder to;
+
+
+	public LoadTransferOrderResponseImpl()
+	{
+		super();
+	}
+
+	public void setTransferOrder(TransferOrder to)
+	{
+		this.to = to;
+	}
+
+	public TransferOrder getTransferOrder()
+	{
+		return this.to;
+	}
+	/**
+     * Handles unmarshalling of an object.
+     *
+     * @param ibx input unmarshalling context
+     * @throws org.jibx.runtime.JiBXException on error reported by JiBX
+     */
+    public void unmarshal(IUnmarshallingContext ibx) throws JiBXException {
+        ibx.getUnmarshaller("com.dortevia.fbo.impl.message.response.LoadTransferOrderResponseImpl").unmarshal(this, ibx);
+    }
+
+    public String JiBX_getName() {
+        return "com.dortevia.fbo.impl.message.response.LoadTransferOrderResponseImpl";
+    }
+
+    @Override
+    public void marshal(IMarshallingContext ibx) throws JiBXException {
+        ibx.getMarshaller("com.dortevia.fbo.impl.message.response.LoadTransferOrderResponseImpl").marshal(this, ibx);
+    }
+    public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+
+}

@@ -1,0 +1,58 @@
+package com.dortevia.fbo.impl.message.response;
+
+import com.dortevia.fbo.message.response.POSaveResponse;
+import com.dortevia.fbo.orders.PurchaseOrder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class POSaveResponseImpl extends ResponseBaseImpl implements POSaveResponse, IUnmarshallable,
+		IMarshallable
+{
+	private PurchaseOrder po;
+
+	public POSaveResponseImpl()
+	{
+		super();
+	}
+
+	public void setPO(PurchaseOrder po)
+	{
+		this.po = po;
+	}
+
+	public PurchaseOrder getPO()
+	{
+		return po;
+	}
+
+	/**
+	 * Handles unmarshalling of an object.
+	 * 
+	 * @param ibx
+	 *            input unmarshalling context
+	 * @throws org.jibx.runtime.JiBXException
+	 *             on error reported by JiBX
+	 */
+	public void unmarshal(IUnmarshallingContext ibx) throws JiBXException
+	{
+		ibx.getUnmarshaller("com.dortevia.fbo.impl.message.response.POSaveResponseImpl").unmarshal(this, ibx);
+	}
+
+	public String JiBX_getName()
+	{
+		return "com.dortevia.fbo.impl.message.response.POSaveResponseImpl";
+	}
+
+	@Override
+	public void marshal(IMarshallingContext ibx) throws JiBXException
+	{
+		ibx.getMarshaller("com.dortevia.fbo.impl.message.response.POSaveResponseImpl").marshal(this, ibx);
+	}
+
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+
+}

@@ -1,0 +1,41 @@
+package com.dortevia.fbo.impl.message.response;
+
+import com.dortevia.fbo.message.response.QuickShipResponse;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class QuickShipResponseImpl extends ResponseBaseImpl implements QuickShipResponse, IUnmarshallable, IMarshallable {
+
+
+
+	/**
+     * Handles unmarshalling of an object.
+     *
+     * @param ibx input unmarshalling context
+     * @throws org.jibx.runtime.JiBXException on error reported by JiBX
+     */
+    public void unmarshal(IUnmarshallingContext ibx) throws JiBXException {
+        ibx.getUnmarshaller("com.dortevia.fbo.impl.message.response.QuickShipResponseImpl").unmarshal(this, ibx);
+    }
+
+    public String JiBX_getName() {
+        return "com.dortevia.fbo.impl.message.response.QuickShipResponseImpl";
+    }
+
+    /**
+     * Handles marshalling of an object.
+     *
+     * @param ibx output marshalling context
+     * @throws org.jibx.runtime.JiBXException on error reported by JiBX
+     */
+    @Override
+    public void marshal(IMarshallingContext ibx) throws JiBXException {
+        ibx.getMarshaller("com.dortevia.fbo.impl.message.response.QuickShipResponseImpl").marshal(this, ibx);
+    }
+    public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+	
+}

@@ -1,0 +1,7 @@
+package com.dortevia.fbo.impl.setup;
+
+public enum LicenseType {
+    TRIAL,
+    PARTIAL,
+    FULL
+}

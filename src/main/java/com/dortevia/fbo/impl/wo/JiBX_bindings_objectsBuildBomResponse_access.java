@@ -1,0 +1,46 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.response.manufacturing.BuildBomResponse;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsBuildBomResponse_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws 
+     JiBXException {
+        return ictx.isAt((String)null, "BuildBomRs");}
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws 
+     JiBXException {
+        BuildBomResponse value;
+       if(obj == null) {
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_156((String)null, (UnmarshallingContext)ictx);}
+        value = (BuildBomResponse)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag((String)null, "BuildBomRs");
+        value = JiBX_bindings_objectsMungeAdapter.
+         JiBX_bindings_objects_unmarshalAttr_1_156(value, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "BuildBomRs");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag((String)null, "BuildBomRs");
+        return value;}
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        BuildBomResponse value;
+        value = (BuildBomResponse)obj;
+        ((MarshallingContext)ictx).startTagAttributes(0, "BuildBomRs");
+        JiBX_bindings_objectsMungeAdapter.
+         JiBX_bindings_objects_marshalAttr_1_157(value, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).closeStartEmpty();
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapped) {
+        return !(!mapped.equals("com.dortevia.fbo.impl.message.response.manufacturing.BuildBomResponse"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.salesorder.CloseShortSORequestImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Access class direct marshalling and unmarshalling code.
+ */
+public class JiBX_bindings_objectsCloseShortSORequestImpl_access
+    implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CloseShortSORq");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        
+        if (obj == null) {
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_108(null,
+                ictx);
+        }
+        ictx.parsePastStartTag(null, "CloseShortSORq");
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_108((CloseShortSORequestImpl)obj,
+            ictx);
+        ictx.parsePastCurrentEndTag(null, "CloseShortSORq");
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MarshallingContext ictx = (MarshallingContext)ctx;
+        
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        
+        CloseShortSORequestImpl tObj = (CloseShortSORequestImpl)obj;
+        ictx.startTag(0, "CloseShortSORq");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_109(tObj, ictx);
+        ictx.endTag(0, "CloseShortSORq");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("com.dortevia.fbo.impl.message.request.salesorder.CloseShortSORequestImpl");
+    }
+}

@@ -1,0 +1,52 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.CompatibleRequest;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Access class direct marshalling and unmarshalling code.
+ */
+public class JiBX_bindings_objectsCompatibleRequest_access
+    implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CompatibleRq");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        
+        if (obj == null) {
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_60(null,
+                ictx);
+        }
+        ictx.parsePastStartTag(null, "CompatibleRq");
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_60((CompatibleRequest)obj,
+            ictx);
+        ictx.parsePastCurrentEndTag(null, "CompatibleRq");
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MarshallingContext ictx = (MarshallingContext)ctx;
+        
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        
+        CompatibleRequest tObj = (CompatibleRequest)obj;
+        ictx.startTag(0, "CompatibleRq");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_61(tObj, ictx);
+        ictx.endTag(0, "CompatibleRq");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("com.dortevia.fbo.impl.message.request.CompatibleRequest");
+    }
+}

@@ -1,0 +1,55 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.CustomerImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsCustomerImpl_access implements IUnmarshaller, IMarshaller {
+
+
+    public JiBX_bindings_objectsCustomerImpl_access() {
+        super();
+    }
+
+    public final boolean isExtension(String name) {
+        return name.equals("com.dortevia.fbo.impl.CustomerImpl");
+    }
+
+    public final boolean isPresent(IUnmarshallingContext context)
+            throws JiBXException {
+        return context.isAt(null, "Customer");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext context)
+            throws JiBXException {
+        UnmarshallingContext ictx = (UnmarshallingContext)context;
+        if (obj == null) {
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_271(
+                    null, ictx);
+        }
+        CustomerImpl impl = (CustomerImpl)obj;
+        ictx.parsePastStartTag(null, "Customer");
+        impl = JiBX_bindings_objectsMungeAdapter.
+                JiBX_bindings_objects_unmarshal_1_273(impl, ictx);
+        ictx.parsePastCurrentEndTag(null, "Customer");
+        return impl;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext context)
+            throws JiBXException {
+        context.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)context;
+        CustomerImpl impl = (CustomerImpl)obj;
+        ctx.startTag(0, "Customer");
+        JiBX_bindings_objectsMungeAdapter.
+                JiBX_bindings_objects_marshal_1_274(impl, ctx);
+        ctx.endTag(0, "Customer");
+        context.popNamespaces();
+    }
+}

@@ -1,0 +1,48 @@
+package com.dortevia.fbo.impl.wo;
+
+public class JiBX_bindings_objectsGetDiscountsResponseImpl_access implements
+		org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
+			throws org.jibx.runtime.JiBXException {
+		return ctx.isAt(null, "DiscountGetRs");
+	}
+
+	public final Object unmarshal(Object obj,
+			org.jibx.runtime.IUnmarshallingContext ictx)
+			throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl typedObj = (obj == null ? (com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl) JiBX_bindings_objectsMungeAdapter
+				.JiBX_bindings_objects_newinstance_1_168(null, ctx) : (com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl) obj);
+		ctx.parseToStartTag(null, "DiscountGetRs");
+		typedObj = JiBX_bindings_objectsMungeAdapter
+				.JiBX_bindings_objects_unmarshalAttr_1_168(typedObj, ctx);
+		ctx.parsePastStartTag(null, "DiscountGetRs");
+		typedObj = JiBX_bindings_objectsMungeAdapter
+				.JiBX_bindings_objects_unmarshal_1_170(typedObj, ctx);
+		ctx.parsePastCurrentEndTag(null, "DiscountGetRs");
+		return typedObj;
+	}
+
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+			throws org.jibx.runtime.JiBXException {
+		ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
+		com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl typedObj = (com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl) obj;
+		ctx.startTagAttributes(0, "DiscountGetRs");
+		JiBX_bindings_objectsMungeAdapter
+				.JiBX_bindings_objects_marshalAttr_1_170(typedObj, ctx);
+		ctx.closeStartContent();
+		JiBX_bindings_objectsMungeAdapter
+				.JiBX_bindings_objects_marshal_1_171(typedObj, ctx);
+		ctx.endTag(0, "DiscountGetRs");
+		ictx.popNamespaces();
+	}
+
+	public final boolean isExtension(String mapping) {
+		if (!mapping
+				.equals("com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl")) {
+			return false;
+		}
+		return true;
+	}
+}

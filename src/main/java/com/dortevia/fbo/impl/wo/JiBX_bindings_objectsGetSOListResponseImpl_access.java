@@ -1,0 +1,51 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsGetSOListResponseImpl_access implements org.jibx.runtime.IUnmarshaller,
+        org.jibx.runtime.IMarshaller {
+
+    public JiBX_bindings_objectsGetSOListResponseImpl_access() {
+    }
+
+    public final boolean isExtension(String s) {
+        if (!s.equals("com.dortevia.fbo.impl.message.response.GetSOListResponseImpl"))
+            return false;
+        else
+            return true;
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "GetSOListRs");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.GetSOListResponseImpl inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)obj;
+        if (inst == null)
+            inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)JiBX_bindings_objectsMungeAdapter.
+                    JiBX_bindings_objects_newinstance_1_167(null, ctx);
+        ctx.parseToStartTag(null, "GetSOListRs");
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_167(inst, ctx);
+        ctx.parsePastStartTag(null, "GetSOListRs");
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_169(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "GetSOListRs");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.GetSOListResponseImpl inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)obj;
+        ctx.startTagAttributes(0, "GetSOListRs");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_169(inst, ctx);
+        ctx.closeStartContent();
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_170(inst, ctx);
+        ctx.endTag(0, "GetSOListRs");
+        ictx.popNamespaces();
+    }
+}

@@ -1,0 +1,53 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsGetShipmentResponseImpl_access implements org.jibx.runtime.IUnmarshaller,
+        org.jibx.runtime.IMarshaller {
+
+    public JiBX_bindings_objectsGetShipmentResponseImpl_access() {
+    }
+
+    public final boolean isExtension(String s) {
+        if (!s.equals("com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl"))
+            return false;
+        else
+            return true;
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "GetShipmentRs");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl inst = (com.dortevia.fbo.impl.message.response.
+                GetShipmentResponseImpl)obj;
+        if (inst == null)
+            inst = (com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.
+                    JiBX_bindings_objects_newinstance_1_163(null, ctx);
+        ctx.parseToStartTag(null, "GetShipmentRs");
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_163(inst, ctx);
+        ctx.parsePastStartTag(null, "GetShipmentRs");
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_163(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "GetShipmentRs");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl inst = (com.dortevia.fbo.impl.message.response.
+                GetShipmentResponseImpl)obj;
+        ctx.startTagAttributes(0, "GetShipmentRs");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_163(inst, ctx);
+        ctx.closeStartContent();
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_164(inst, ctx);
+        ctx.endTag(0, "GetShipmentRs");
+        ictx.popNamespaces();
+    }
+}

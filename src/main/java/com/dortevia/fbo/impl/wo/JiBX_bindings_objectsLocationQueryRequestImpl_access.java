@@ -1,0 +1,91 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.location.LocationQueryRequestImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * <p>
+ * JiBX access for {@link
+ * com.dortevia.fbo.impl.message.request.location.LocationQueryRequestImpl}
+ * </p>
+ */
+public class JiBX_bindings_objectsLocationQueryRequestImpl_access implements
+        IUnmarshaller, IMarshaller {
+    /*
+     * (non-Javadoc)
+     * @see
+     * org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext
+     * )
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx)
+            throws JiBXException {
+        return ctx.isAt(null, "LocationQueryRq");
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see
+     * org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object,org.jibx.runtime
+     * .IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+            throws JiBXException {
+        // use the object supplied by the caller, or create a new one
+        LocationQueryRequestImpl ihs1 = null;
+        if (obj == null) {
+            obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
+                    .JiBX_bindings_objects_newinstance_1_47(ihs1,
+                            (UnmarshallingContext)ctx));
+        } else {
+            ihs1 = (LocationQueryRequestImpl)obj;
+        }
+        // make sure we have a root element
+        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        ictx.parsePastStartTag(null, "LocationQueryRq");
+        ihs1 = (LocationQueryRequestImpl)JiBX_bindings_objectsMungeAdapter
+                .JiBX_bindings_objects_unmarshal_1_47(ihs1, ictx);
+        // make sure we have a root end tag
+        ictx.parsePastCurrentEndTag(null, "LocationQueryRq");
+        // return completed object
+        return ihs1;
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see
+     * org.jibx.runtime.IMarshaller#marshal(java.lang.Object,org.jibx.runtime.
+     * IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ctx)
+            throws JiBXException {
+        // start with root object from parameter
+        ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        LocationQueryRequestImpl ihs = (LocationQueryRequestImpl)obj;
+        MarshallingContext mctx = (MarshallingContext)ctx;
+        mctx.startTag(0, "LocationQueryRq");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_48(
+                ihs, mctx);
+        mctx.endTag(0, "LocationQueryRq");
+        // pop open namespaces
+        ctx.popNamespaces();
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapping) {
+        // only the mapped class itself is accepted
+        if (!mapping
+                .equals("com.dortevia.fbo.impl.message.request.location.LocationQueryRequestImpl"))
+            return false;
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.response.location.LocationQueryResponseImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsLocationQueryResponseImpl_access implements IUnmarshaller, 
+  IMarshaller {
+  
+  
+  public JiBX_bindings_objectsLocationQueryResponseImpl_access() {
+    super();
+  }
+  
+  private static String ns0 = "com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory";
+  
+  public final boolean isExtension(String mapped) {
+    return mapped.equals("com.dortevia.fbo.impl.message.response.location.LocationQueryResponseImpl");
+  }
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    return ctx.isAt(null, "LocationQueryRs");
+  }
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+    throws JiBXException {
+    
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    LocationQueryResponseImpl newobj = null;
+    
+    if (obj == null) {
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_203(null, ctx);
+    } else {
+      newobj = (LocationQueryResponseImpl)obj;
+    }
+    ctx.parseToStartTag(null, "LocationQueryRs");
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_203(newobj, ctx);
+    ctx.parsePastStartTag(null, "LocationQueryRs");
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_203(newobj, ctx);
+    ctx.parsePastCurrentEndTag(null, "LocationQueryRs");
+    return newobj;
+  }
+  public final void marshal(Object obj, IMarshallingContext mctx)
+    throws JiBXException {
+    
+    mctx.pushNamespaces(ns0);
+    MarshallingContext ctx = (MarshallingContext)mctx;
+    LocationQueryResponseImpl newobj = (LocationQueryResponseImpl)obj;
+    ctx.startTagAttributes(0, "LocationQueryRs");
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_203(newobj, ctx);
+    ctx.closeStartContent();
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_204(newobj, ctx);
+    ctx.endTag(0, "LocationQueryRs");
+    mctx.popNamespaces();
+  }
+}

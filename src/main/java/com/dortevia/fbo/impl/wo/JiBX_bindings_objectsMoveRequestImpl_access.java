@@ -1,0 +1,56 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.inventory.MoveRequestImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsMoveRequestImpl_access implements IUnmarshaller, 
+  IMarshaller {
+  
+  
+  public JiBX_bindings_objectsMoveRequestImpl_access() {
+    super();
+  }
+  
+  private static String ns0 = "com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory";
+  
+  public final boolean isExtension(String mapped) {
+    return mapped.equals("com.dortevia.fbo.impl.message.request.inventory.MoveRequestImpl");
+  }
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    return ctx.isAt(null, "MoveRq");
+  }
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+    throws JiBXException {
+    
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    MoveRequestImpl newobj = null;
+    
+    if (obj == null) {
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_49(null, ctx);
+    } else {
+      newobj = (MoveRequestImpl)obj;
+    }
+    ctx.parsePastStartTag(null, "MoveRq");
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_49(newobj, ctx);
+    ctx.parsePastCurrentEndTag(null, "MoveRq");
+    return newobj;
+  }
+  public final void marshal(Object obj, IMarshallingContext mctx)
+    throws JiBXException {
+    
+    mctx.pushNamespaces(ns0);
+    MarshallingContext ctx = (MarshallingContext)mctx;
+    MoveRequestImpl newobj = (MoveRequestImpl)obj;
+    ctx.startTag(0, "MoveRq");
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_50(newobj, ctx);
+    ctx.endTag(0, "MoveRq");
+    mctx.popNamespaces();
+  }
+}

@@ -1,0 +1,59 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.response.part.PartQueryResponseImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsPartQueryResponseImpl_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    
+    public JiBX_bindings_objectsPartQueryResponseImpl_access() {
+    }
+    
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.fbo.impl.message.response.part.PartQueryResponseImpl") ? true : false;
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        
+        return ictx.isAt(null, "PartQueryRs");
+    }
+    
+    public final Object unmarshal(final Object old, final IUnmarshallingContext ictx) throws JiBXException {
+        PartQueryResponseImpl obj = null;
+        if (old != null) {
+            obj = (PartQueryResponseImpl)old;
+        } else {
+            UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_211(obj, ctx);
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag(null, "PartQueryRs");
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_211(obj, ctx);
+        ctx.parsePastStartTag(null, "PartQueryRs");
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_213(obj, ctx);
+        ctx.parsePastCurrentEndTag(null, "PartQueryRs");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        PartQueryResponseImpl objx = (PartQueryResponseImpl)obj;
+        ctx.startTagAttributes(0, "PartQueryRs");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_213(objx, ctx);
+        ctx.closeStartContent();
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_214(objx, ctx);
+        ctx.endTag(0, "PartQueryRs");
+        ictx.popNamespaces();
+    }
+    
+}

@@ -1,0 +1,50 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.response.pick.PickQueryResponseImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsPickQueryResponseImpl_access implements IUnmarshaller, IMarshaller {
+   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+      return ctx.isAt(null, "PickQueryRs");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+      if (obj == null) {
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_216(null, (UnmarshallingContext)ctx);
+      }
+
+      PickQueryResponseImpl response = (PickQueryResponseImpl)obj;
+      ((UnmarshallingContext)ctx).parseToStartTag(null, "PickQueryRs");
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_216(response, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastStartTag(null, "PickQueryRs");
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_218(response, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "PickQueryRs");
+      return response;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+      ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+      PickQueryResponseImpl response = (PickQueryResponseImpl)obj;
+      ((MarshallingContext)ctx).startTagAttributes(0, "PickQueryRs");
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_218(response, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_219(response, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(0, "PickQueryRs");
+      ctx.popNamespaces();
+   }
+
+   public final boolean isExtension(String name) {
+      if(!name.equals("com.dortevia.fbo.impl.message.response.pick.PickQueryResponseImpl")) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

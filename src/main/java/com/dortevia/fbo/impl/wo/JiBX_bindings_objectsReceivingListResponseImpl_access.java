@@ -1,0 +1,57 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsReceivingListResponseImpl_access
+ implements IUnmarshaller,IMarshaller
+{
+    
+    public final boolean isExtension(String mapped) {
+        return mapped.equals
+            ("com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl");
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "ReceivingListRs");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+     throws JiBXException {
+        
+        com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl inst_ =
+            (obj == null ? JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_newinstance_1_228(null, (UnmarshallingContext)ictx) :
+            (com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl)obj);
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "ReceivingListRs");
+        inst_  = JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_unmarshalAttr_1_228(inst_, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag(null,
+            "ReceivingListRs");
+        inst_  = JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_unmarshal_1_230(inst_, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "ReceivingListRs");
+        return inst_;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+     throws JiBXException {
+        
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl inst_ =
+            (com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl)obj;
+        ((MarshallingContext)ictx).startTagAttributes(0, "ReceivingListRs");
+        JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_marshalAttr_1_230(inst_, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).closeStartContent();
+        JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_marshal_1_231(inst_, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).endTag(0, "ReceivingListRs");
+        ictx.popNamespaces();
+    }
+}

@@ -1,0 +1,49 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/** JiBX marshaller and unmarshaller for the SaveAsAccountRs element. */
+
+public class JiBX_bindings_objectsSaveAsAccountResponse_access implements IUnmarshaller, IMarshaller
+{
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "SaveAsAccountRs");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (obj == null) {
+            obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
+                     JiBX_bindings_objects_newinstance_1_132(null,ctx);
+        }
+        com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse newobj = (com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse)obj;
+        ctx.parseToStartTag(null, "SaveAsAccountRs");
+        newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
+                 JiBX_bindings_objects_unmarshalAttr_1_132(newobj,ctx);
+        ctx.parsePastStartTag(null, "SaveAsAccountRs");
+        ctx.parsePastCurrentEndTag(null, "SaveAsAccountRs");
+        return newobj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse instval = (com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse)obj;
+        ctx.startTagAttributes(0, "SaveAsAccountRs");
+        com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
+                 JiBX_bindings_objects_marshalAttr_1_132(instval,ctx);
+        ctx.closeStartEmpty();
+        ctx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse");
+    }
+}

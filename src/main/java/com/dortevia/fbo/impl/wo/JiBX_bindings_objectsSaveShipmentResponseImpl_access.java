@@ -1,0 +1,53 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsSaveShipmentResponseImpl_access implements IUnmarshaller, IMarshaller {
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "SaveShipmentRs");
+    }
+    public final boolean isExtension(String ns) {
+        return ns.equals("com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl");
+    }
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)obj;
+        
+        if (instance == null) {
+            instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_237((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
+        }
+        
+        ctx.parseToStartTag(null, "SaveShipmentRs");
+    
+        instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_237((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
+    
+        ctx.parsePastStartTag(null, "SaveShipmentRs");
+    
+        ctx.parsePastCurrentEndTag(null, "SaveShipmentRs");
+        return instance;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)obj;
+        
+        ctx.startTagAttributes(0, "SaveShipmentRs");
+    
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_237(instance, ctx);
+        ctx.closeStartEmpty();
+    
+        ictx.popNamespaces();
+    }
+
+}

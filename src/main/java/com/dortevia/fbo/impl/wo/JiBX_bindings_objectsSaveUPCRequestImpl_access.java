@@ -1,0 +1,51 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsSaveUPCRequestImpl_access implements IUnmarshaller, IMarshaller {
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "SaveUPCRq");
+    }
+    public final boolean isExtension(String ns) {
+        return ns.equals("com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl");
+    }
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)obj;
+        
+        if (instance == null) {
+            instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_85((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
+        }
+        
+        ctx.parsePastStartTag(null, "SaveUPCRq");
+    
+        instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_85((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
+    
+        ctx.parsePastCurrentEndTag(null, "SaveUPCRq");
+        return instance;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)obj;
+        
+        ctx.startTag(0, "SaveUPCRq");
+    
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_86(instance, ctx);
+    
+        ctx.endTag(0, "SaveUPCRq");
+        ictx.popNamespaces();
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshals and unmarshals SerialBoxImpl as the SerialBox element.
+ */
+public class JiBX_bindings_objectsSerialBoxImpl_access
+ implements IUnmarshaller, IMarshaller
+{
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+ throws JiBXException {
+        if (obj == null) {
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_299
+            (null, (UnmarshallingContext) ictx);
+        }
+        com.dortevia.fbo.impl.tracking.SerialBoxImpl target = 
+         (com.dortevia.fbo.impl.tracking.SerialBoxImpl)obj;
+        ((UnmarshallingContext)ictx).parsePastStartTag(null, "SerialBox");
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_299(target, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SerialBox");
+        return target;
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ictx)
+ throws JiBXException {
+        return ictx.isAt(null, "SerialBox");
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        com.dortevia.fbo.impl.tracking.SerialBoxImpl target = 
+         (com.dortevia.fbo.impl.tracking.SerialBoxImpl)obj;
+        ((MarshallingContext)ictx).startTag(0, "SerialBox");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_300(target, (MarshallingContext) ictx);
+        ((MarshallingContext)ictx).endTag(0, "SerialBox");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapName) {
+        if (!mapName.equals("com.dortevia.fbo.impl.tracking.SerialBoxImpl")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.property.SetSystemPropertyRequestImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsSetSystemPropertyRequestImpl_access implements
+    IUnmarshaller,
+    IMarshaller
+{
+    
+    
+    public JiBX_bindings_objectsSetSystemPropertyRequestImpl_access() {
+        super();
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+            throws JiBXException {
+        return ictx.isAt(null, "SetSystemPropertyRq");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        SetSystemPropertyRequestImpl inst;
+        if (obj == null) {
+            inst = (SetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
+                JiBX_bindings_objects_newinstance_1_88(null, ctx);
+        } else {
+            inst = (SetSystemPropertyRequestImpl)obj;
+        }
+        ctx.parsePastStartTag(null, "SetSystemPropertyRq");
+        inst = (SetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_unmarshal_1_88(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "SetSystemPropertyRq");
+        //CHECKSTYLE:OFF
+        return inst;
+        //CHECKSTYLE:ON
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+        String rootPrefix =
+                "com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory";
+        ictx.pushNamespaces(rootPrefix);
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        SetSystemPropertyRequestImpl inst = (SetSystemPropertyRequestImpl)obj;
+        ctx.startTag(0, "SetSystemPropertyRq");
+        JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_marshal_1_89(inst, ctx);
+        ctx.endTag(0, "SetSystemPropertyRq");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dortevia.fbo.impl.message.request.property."+
+            "SetSystemPropertyRequestImpl")) {
+            return false;
+        }
+        return true;
+    }
+}

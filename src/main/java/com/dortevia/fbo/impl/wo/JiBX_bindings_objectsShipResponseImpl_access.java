@@ -1,0 +1,68 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.response.ShipResponseImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsShipResponseImpl_access implements
+    IUnmarshaller,
+    IMarshaller
+{
+    
+    
+    public JiBX_bindings_objectsShipResponseImpl_access() {
+        super();
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+            throws JiBXException {
+        return ictx.isAt(null, "ShipRs");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ShipResponseImpl inst;
+        if (obj == null) {
+            inst = (ShipResponseImpl)JiBX_bindings_objectsMungeAdapter.
+                JiBX_bindings_objects_newinstance_1_244(null, ctx);
+        } else {
+            inst = (ShipResponseImpl)obj;
+        }
+        ctx.parseToStartTag(null, "ShipRs");
+        inst = (ShipResponseImpl)JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_unmarshalAttr_1_244(inst, ctx);
+        ctx.parsePastStartTag(null, "ShipRs");
+        ctx.parsePastCurrentEndTag(null, "ShipRs");
+        //CHECKSTYLE:OFF
+        return inst;
+        //CHECKSTYLE:ON
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+        String rootPrefix =
+                "com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory";
+        ictx.pushNamespaces(rootPrefix);
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ShipResponseImpl inst = (ShipResponseImpl)obj;
+        ctx.startTagAttributes(0, "ShipRs");
+        JiBX_bindings_objectsMungeAdapter.
+            JiBX_bindings_objects_marshalAttr_1_244(inst, ctx);
+        ctx.closeStartEmpty();
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dortevia.fbo.impl.message.response.ShipResponseImpl")) {
+            return false;
+        }
+        return true;
+    }
+}

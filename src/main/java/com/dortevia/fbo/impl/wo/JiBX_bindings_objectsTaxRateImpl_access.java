@@ -1,0 +1,61 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.TaxRateImpl;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsTaxRateImpl_access implements IUnmarshaller, IMarshaller
+{
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        return ictx.isAt(null, "TaxRate");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (old == null) {
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_325(null, ctx);
+        }
+        TaxRateImpl obj = (TaxRateImpl)old;
+        ctx.parsePastStartTag(null, "TaxRate");
+        obj = (TaxRateImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_325(obj, ctx);
+        ctx.parsePastCurrentEndTag(null, "TaxRate");
+        return obj;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        TaxRateImpl mobj = (TaxRateImpl)obj;
+        ctx.startTag(0, "TaxRate");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_326(mobj,
+            ctx);
+        ctx.endTag(0, "TaxRate");
+        ictx.popNamespaces();
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String uri) {
+        return uri.equals("com.dortevia.fbo.impl.TaxRateImpl");
+    }
+}

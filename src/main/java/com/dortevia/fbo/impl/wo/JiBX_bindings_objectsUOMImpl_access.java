@@ -1,0 +1,53 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.UOMImpl;
+
+/**
+ * JiBX bound class to efficiently access object  for
+ * given binding definition.
+ */
+public class JiBX_bindings_objectsUOMImpl_access
+    implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return ctx.isAt(null, "UOM");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // dispatch to numbered unmarshaller
+        if (obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_336(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        UOMImpl obj0 = (UOMImpl)obj; 
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "UOM");
+        obj0 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_336(obj0 , (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "UOM");
+        return obj0;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // dispatch to numbered marshaller
+        ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        UOMImpl obj1 = (UOMImpl)obj;
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTag(0, "UOM");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_337(obj1 , (org.jibx.runtime.impl.MarshallingContext)ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(0, "UOM");
+        ctx.popNamespaces();
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapped) {
+        if (!mapped.equals("com.dortevia.fbo.impl.UOMImpl")) return false;
+        else return true;
+    }
+    
+}

@@ -1,0 +1,53 @@
+package com.dortevia.fbo.impl.wo;
+
+import com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl;
+
+/**
+ * JiBX bound class to efficiently access object  for
+ * given binding definition.
+ */
+public class JiBX_bindings_objectsUnissueSoRequestImpl_access
+    implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return ctx.isAt(null, "UnissueSoRq");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // dispatch to numbered unmarshaller
+        if (obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_45(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        UnissueSoRequestImpl obj0 = (UnissueSoRequestImpl)obj; 
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "UnissueSoRq");
+        obj0 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_45(obj0 , (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "UnissueSoRq");
+        return obj0;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // dispatch to numbered marshaller
+        ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+        UnissueSoRequestImpl obj1 = (UnissueSoRequestImpl)obj;
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTag(0, "UnissueSoRq");
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_46(obj1 , (org.jibx.runtime.impl.MarshallingContext)ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(0, "UnissueSoRq");
+        ctx.popNamespaces();
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapped) {
+        if (!mapped.equals("com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl")) return false;
+        else return true;
+    }
+    
+}

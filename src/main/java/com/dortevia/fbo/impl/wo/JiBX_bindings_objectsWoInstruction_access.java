@@ -1,0 +1,59 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsWoInstruction_access implements IUnmarshaller, IMarshaller
+{
+	
+	public JiBX_bindings_objectsWoInstruction_access() {
+		super();
+	}
+
+	public final boolean isExtension(String mapping) {
+		return mapping.equals("com.dortevia.fbo.impl.wo.WoInstruction");
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		
+		return ictx.isAt(null, "WOInstruction");
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		// create instance if not passed in
+		if(obj == null) {
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_331(obj, ctx);
+		}
+		com.dortevia.fbo.impl.wo.WoInstruction woInstruction = (com.dortevia.fbo.impl.wo.WoInstruction)obj;
+		ctx.parsePastStartTag(null, "WOInstruction");
+		
+		// unmarshal element content
+		woInstruction = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_331(woInstruction, ctx);
+		ctx.parsePastCurrentEndTag(null, "WOInstruction");
+		
+		// all done, return result
+		return woInstruction;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		
+		ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		com.dortevia.fbo.impl.wo.WoInstruction woInstruction = (com.dortevia.fbo.impl.wo.WoInstruction)obj;
+		ctx.startTag(0, "WOInstruction");
+		
+		// output elements
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_332(woInstruction, ctx);
+		// end tag
+		ctx.endTag(0, "WOInstruction");
+		ictx.popNamespaces();
+	}
+	
+}

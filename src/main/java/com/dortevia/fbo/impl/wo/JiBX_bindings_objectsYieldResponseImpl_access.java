@@ -1,0 +1,59 @@
+package com.dortevia.fbo.impl.wo;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindings_objectsYieldResponseImpl_access implements IUnmarshaller, IMarshaller
+{
+	
+	public JiBX_bindings_objectsYieldResponseImpl_access() {
+		super();
+	}
+
+	public final boolean isExtension(String mapping) {
+		return mapping.equals("com.dortevia.fbo.impl.message.response.YieldResponseImpl");
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		
+		return ictx.isAt(null, "YieldRs");
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		// create instance if not passed in
+		if(obj == null) {
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_270(obj, ctx);
+		}
+		com.dortevia.fbo.impl.message.response.YieldResponseImpl yieldResponseImpl = (com.dortevia.fbo.impl.message.response.YieldResponseImpl)obj;
+		ctx.parseToStartTag(null, "YieldRs");
+		// unmarshal attributes
+		yieldResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_270(yieldResponseImpl, ctx);
+		ctx.parsePastStartTag(null, "YieldRs");
+		// done with required elements
+		ctx.parsePastCurrentEndTag(null, "YieldRs");
+		
+		// all done, return result
+		return yieldResponseImpl;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		
+		ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		com.dortevia.fbo.impl.message.response.YieldResponseImpl yieldResponseImpl = (com.dortevia.fbo.impl.message.response.YieldResponseImpl)obj;
+		ctx.startTagAttributes(0, "YieldRs");
+		// output attributes
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_270(yieldResponseImpl, ctx);
+		// close start tag
+		ctx.closeStartEmpty();
+		ictx.popNamespaces();
+	}
+	
+}

@@ -1,0 +1,9 @@
+package com.dortevia.fbo.message.response;
+
+import com.dortevia.fbo.message.MessageException;
+
+public interface BroadcastResponse extends ResponseBase {
+    public String BEAN_NAME = "CustomerSaveResponse";
+
+    void setBaseResponse(Object response) throws MessageException;
+}

@@ -1,0 +1,10 @@
+package com.dortevia.fbo.message.response;
+
+import java.util.ArrayList;
+
+public interface GetTransferOrderListResponse extends ResponseBase {
+    public String BEAN_NAME = "GetTransferOrderListResponse";
+
+    public ArrayList<String> getTransferOrders();
+    public void setTransferOrders(ArrayList<String> transferOrders);
+}
