@@ -185,6 +185,10 @@ public class LocationGroup implements FBData<LocationGroup>, IUnmarshallable, IM
         JiBX_unmarshallingContext.getUnmarshaller("com.dortevia.fbo.impl.LocationGroup").unmarshal(this, JiBX_unmarshallingContext);
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     public String JiBX_getName() {
         return "com.dortevia.fbo.impl.LocationGroup";
     }

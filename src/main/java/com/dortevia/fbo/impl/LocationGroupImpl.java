@@ -197,6 +197,10 @@ public class LocationGroupImpl implements FBData<LocationGroupImpl>, IUnmarshall
         ctx.getUnmarshaller("com.dortevia.fbo.impl.LocationGroupImpl").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     public String JiBX_getName() {
         return "com.dortevia.fbo.impl.LocationGroupImpl";
     }

@@ -3,7 +3,7 @@ package com.dortevia.fbo.impl.orders;
 import com.evnt.util.Money;
 import com.dortevia.fbdata.JsonCustomField;
 import com.dortevia.fbdata.accounts.AddressFpo;
-import com.dortevia.fbdata.setup.LocationGroup;
+import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.CustomField;
 import com.dortevia.fbo.Memo;
 import com.dortevia.fbo.OrderHistory;

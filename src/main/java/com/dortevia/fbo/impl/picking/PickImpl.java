@@ -365,7 +365,7 @@ public class PickImpl extends BaseObject implements Pick, IUnmarshallable, IMars
     this.customFieldMap = customFieldMap;
   }
 
-  protected class PickOrder implements Serializable, IUnmarshallable, IMarshallable {
+  public static class PickOrder implements Serializable, IUnmarshallable, IMarshallable {
     private String orderType;
     private int orderTypeID;
     private String orderNum;
@@ -465,6 +465,10 @@ public class PickImpl extends BaseObject implements Pick, IUnmarshallable, IMars
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
       ctx.getUnmarshaller("com.dortevia.fbo.impl.picking.PickImpl$PickOrder").unmarshal(this, ctx);
+    }
+
+    public String JiBX_className() {
+      return getClass().getName();
     }
 
     public String JiBX_getName() {

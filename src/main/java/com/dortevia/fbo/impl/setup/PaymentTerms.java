@@ -375,6 +375,7 @@ public class PaymentTerms implements FBData<PaymentTerms>, FBDataAutoMethods, IU
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.dortevia.fbo.impl.setup.PaymentTerms").unmarshal(this, ctx);
     }
+    public String JiBX_className() { return getClass().getName(); }
     public String JiBX_getName() { return "com.dortevia.fbo.impl.setup.PaymentTerms"; }
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -19,12 +19,12 @@ public class JiBX_bindings_objectsAddMemoResponse_access implements IUnmarshalle
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
      throws JiBXException {
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_117(null, ctx);
+    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_131(null, ctx);
         com.dortevia.fbo.impl.message.response.AddMemoResponse inst = (com.dortevia.fbo.impl.message.response.AddMemoResponse)obj;     
         
         ctx.parseToStartTag(null, "AddMemoRs");
         
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_117(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_131(inst, ctx);
         
         ctx.parsePastStartTag(null, "AddMemoRs");
         ctx.parsePastCurrentEndTag(null, "AddMemoRs");
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsAddMemoResponse_access implements IUnmarshalle
     	com.dortevia.fbo.impl.message.response.AddMemoResponse inst = (com.dortevia.fbo.impl.message.response.AddMemoResponse)obj;
     	ctx.startTagAttributes(0, "AddMemoRs");
     	 
-    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_117(inst, ctx);
+    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_131(inst, ctx);
     	 
     	ctx.closeStartEmpty();
     	ictx.popNamespaces();

@@ -19,12 +19,12 @@ public class JiBX_bindings_objectsAddSOItemResponseImpl_access implements IUnmar
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
      throws JiBXException {
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_113(null, ctx);
+    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_127(null, ctx);
         com.dortevia.fbo.impl.message.response.salesorder.AddSOItemResponseImpl inst = (com.dortevia.fbo.impl.message.response.salesorder.AddSOItemResponseImpl)obj;     
         
         ctx.parseToStartTag(null, "AddSOItemRs");
         
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_113(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_127(inst, ctx);
         
         ctx.parsePastStartTag(null, "AddSOItemRs");
         ctx.parsePastCurrentEndTag(null, "AddSOItemRs");
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsAddSOItemResponseImpl_access implements IUnmar
     	com.dortevia.fbo.impl.message.response.salesorder.AddSOItemResponseImpl inst = (com.dortevia.fbo.impl.message.response.salesorder.AddSOItemResponseImpl)obj;
     	ctx.startTagAttributes(0, "AddSOItemRs");
     	 
-    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_113(inst, ctx);
+    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_127(inst, ctx);
     	 
     	ctx.closeStartEmpty();
     	ictx.popNamespaces();

@@ -19,12 +19,12 @@ public class JiBX_bindings_objectsAddWorkOrderItemResponse_access implements IUn
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
      throws JiBXException {
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_114(null, ctx);
+    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_128(null, ctx);
         com.dortevia.fbo.impl.message.response.workorder.AddWorkOrderItemResponse inst = (com.dortevia.fbo.impl.message.response.workorder.AddWorkOrderItemResponse)obj;     
         
         ctx.parseToStartTag(null, "AddWorkOrderItemRs");
         
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_114(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_128(inst, ctx);
         
         ctx.parsePastStartTag(null, "AddWorkOrderItemRs");
         ctx.parsePastCurrentEndTag(null, "AddWorkOrderItemRs");
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsAddWorkOrderItemResponse_access implements IUn
     	com.dortevia.fbo.impl.message.response.workorder.AddWorkOrderItemResponse inst = (com.dortevia.fbo.impl.message.response.workorder.AddWorkOrderItemResponse)obj;
     	ctx.startTagAttributes(0, "AddWorkOrderItemRs");
     	 
-    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_114(inst, ctx);
+    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_128(inst, ctx);
     	 
     	ctx.closeStartEmpty();
     	ictx.popNamespaces();

@@ -19,12 +19,12 @@ public class JiBX_bindings_objectsAdjustInventoryResponseImpl_access implements 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
      throws JiBXException {
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_118(null, ctx);
+    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_132(null, ctx);
         com.dortevia.fbo.impl.message.response.AdjustInventoryResponseImpl inst = (com.dortevia.fbo.impl.message.response.AdjustInventoryResponseImpl)obj;     
         
         ctx.parseToStartTag(null, "AdjustInventoryRs");
         
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_118(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_132(inst, ctx);
         
         ctx.parsePastStartTag(null, "AdjustInventoryRs");
         ctx.parsePastCurrentEndTag(null, "AdjustInventoryRs");
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsAdjustInventoryResponseImpl_access implements 
     	com.dortevia.fbo.impl.message.response.AdjustInventoryResponseImpl inst = (com.dortevia.fbo.impl.message.response.AdjustInventoryResponseImpl)obj;
     	ctx.startTagAttributes(0, "AdjustInventoryRs");
     	 
-    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_118(inst, ctx);
+    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_132(inst, ctx);
     	 
     	ctx.closeStartEmpty();
     	ictx.popNamespaces();

@@ -19,12 +19,12 @@ public class JiBX_bindings_objectsAsAccount_access implements IUnmarshaller, IMa
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
      throws JiBXException {
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_350(null, ctx);
+    	if(obj == null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_382(null, ctx);
         com.dortevia.fbo.impl.AsAccount inst = (com.dortevia.fbo.impl.AsAccount)obj;     
         
         ctx.parsePastStartTag(null, "AsAccount");
         
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_350(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_382(inst, ctx);
         
         ctx.parsePastCurrentEndTag(null, "AsAccount");
         
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsAsAccount_access implements IUnmarshaller, IMa
     	com.dortevia.fbo.impl.AsAccount inst = (com.dortevia.fbo.impl.AsAccount)obj;
     	ctx.startTag(0, "AsAccount");
     	 
-    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_351(inst, ctx);
+    	JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_383(inst, ctx);
     	 
     	ctx.endTag(0, "AsAccount");
     	ictx.popNamespaces();

@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsAssociatedProductImpl_access implements IUnmar
      JiBXException {
         AssociatedProductImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_351((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_351(null, (UnmarshallingContext)ictx);}
         value = (AssociatedProductImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "AssociatedProduct");
         value = JiBX_bindings_objectsMungeAdapter.

@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsBuildBomRequest_access implements IUnmarshalle
      JiBXException {
         BuildBomRequest value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_86((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_86(null, (UnmarshallingContext)ictx);}
         value = (BuildBomRequest)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "BuildBomRq");
         value = JiBX_bindings_objectsMungeAdapter.

@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsBuildBomResponse_access implements IUnmarshall
      JiBXException {
         BuildBomResponse value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_156((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_156(null, (UnmarshallingContext)ictx);}
         value = (BuildBomResponse)obj;
         ((UnmarshallingContext)ictx).parseToStartTag((String)null, "BuildBomRs");
         value = JiBX_bindings_objectsMungeAdapter.

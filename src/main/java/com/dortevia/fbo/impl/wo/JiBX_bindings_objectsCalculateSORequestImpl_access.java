@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCalculateSORequestImpl_access implements IUnma
      JiBXException {
         CalculateSORequestImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_6((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_6(null, (UnmarshallingContext)ictx);}
         value = (CalculateSORequestImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "CalculateSORq");
         value = JiBX_bindings_objectsMungeAdapter.

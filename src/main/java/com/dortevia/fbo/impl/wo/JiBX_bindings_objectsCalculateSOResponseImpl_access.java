@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCalculateSOResponseImpl_access implements IUnm
      JiBXException {
         CalculateSOResponseImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_136((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_136(null, (UnmarshallingContext)ictx);}
         value = (CalculateSOResponseImpl)obj;
         ((UnmarshallingContext)ictx).parseToStartTag((String)null, "CalculateSORs");
         value = JiBX_bindings_objectsMungeAdapter.

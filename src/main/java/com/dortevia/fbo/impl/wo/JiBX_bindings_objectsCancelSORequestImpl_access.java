@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCancelSORequestImpl_access implements IUnmarsh
      JiBXException {
         CancelSORequestImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_121((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_121(null, (UnmarshallingContext)ictx);}
         value = (CancelSORequestImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "CancelSORq");
         value = JiBX_bindings_objectsMungeAdapter.

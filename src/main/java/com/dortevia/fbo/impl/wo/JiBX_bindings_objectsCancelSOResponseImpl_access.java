@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCancelSOResponseImpl_access implements IUnmars
      JiBXException {
         CancelSOResponseImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_300((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_300(null, (UnmarshallingContext)ictx);}
         value = (CancelSOResponseImpl)obj;
         ((UnmarshallingContext)ictx).parseToStartTag((String)null, "CancelSORs");
         value = JiBX_bindings_objectsMungeAdapter.

@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCarrierImpl_access implements IUnmarshaller, I
      JiBXException {
         CarrierImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_385((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_385(null, (UnmarshallingContext)ictx);}
         value = (CarrierImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "CarrierList");
         value = JiBX_bindings_objectsMungeAdapter.

@@ -20,7 +20,7 @@ public class JiBX_bindings_objectsCarrierListImpl_access implements IUnmarshalle
      JiBXException {
         CarrierListImpl value;
        if(obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_384((String)null, (UnmarshallingContext)ictx);}
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_384(null, (UnmarshallingContext)ictx);}
         value = (CarrierListImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag((String)null, "Carrier");
         value = JiBX_bindings_objectsMungeAdapter.

@@ -26,16 +26,16 @@ public class JiBX_bindings_objectsCarrierListResponseImpl_access implements IUnm
         if (obj != null) {
             inst = (CarrierListResponseImpl)obj;
         } else {
-            inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_120(null, ictx);
+            inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_137(null, ictx);
         }
         // start of data for property CarrierListRs
         ictx.parseToStartTag(null, "CarrierListRs");
         // unmarshal and invoke any handlers for attributes
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_120(inst, ictx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_137(inst, ictx);
         // skip past start tag to content
         ictx.parsePastStartTag(null, "CarrierListRs");
         // call mungable handler for type unmarshalling
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_122(inst, ictx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_139(inst, ictx);
         // advance to end of property
         ictx.parsePastCurrentEndTag(null, "CarrierListRs");
         return inst;
@@ -48,10 +48,10 @@ public class JiBX_bindings_objectsCarrierListResponseImpl_access implements IUnm
         // start of property
         mctx.startTagAttributes(0, "CarrierListRs");
         // call type-specific handler for marshalling
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_122(inst, mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_139(inst, mctx);
         mctx.closeStartContent();
         // call type-specific handler for marshalling property List
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_123(inst, mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_140(inst, mctx);
         // end of property
         mctx.endTag(0, "CarrierListRs");
         mctx.popNamespaces();

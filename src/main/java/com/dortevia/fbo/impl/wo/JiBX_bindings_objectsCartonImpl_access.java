@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsCartonImpl_access implements IUnmarshaller, IM
         if (obj != null) {
             inst = (CartonImpl)obj;
         } else {
-            inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_347(null, ictx);
+            inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_379(null, ictx);
         }
         // start of data for property Carton
         ictx.parsePastStartTag(null, "Carton");
         // call mungable handler for type unmarshalling
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_347(inst, ictx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_379(inst, ictx);
         // advance to end of property
         ictx.parsePastCurrentEndTag(null, "Carton");
         return inst;
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsCartonImpl_access implements IUnmarshaller, IM
         // start of property
         mctx.startTag(0, "Carton");
         // call type-specific handler for marshalling
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_348(inst, mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_380(inst, mctx);
         // end of property
         mctx.endTag(0, "Carton");
         mctx.popNamespaces();

@@ -24,11 +24,11 @@ public class JiBX_bindings_objectsCloseShortSORequestImpl_access
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_108(null,
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_122(null,
                 ictx);
         }
         ictx.parsePastStartTag(null, "CloseShortSORq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_108((CloseShortSORequestImpl)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_122((CloseShortSORequestImpl)obj,
             ictx);
         ictx.parsePastCurrentEndTag(null, "CloseShortSORq");
         return obj;
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsCloseShortSORequestImpl_access
         
         CloseShortSORequestImpl tObj = (CloseShortSORequestImpl)obj;
         ictx.startTag(0, "CloseShortSORq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_109(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_123(tObj, ictx);
         ictx.endTag(0, "CloseShortSORq");
         ictx.popNamespaces();
     }

@@ -24,11 +24,11 @@ public class JiBX_bindings_objectsCloseShortSOResponseImpl_access
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_266(null,
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_301(null,
                 ictx);
         }
         ictx.parseToStartTag(null, "CloseShortSORs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_266((CloseShortSOResponseImpl)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_301((CloseShortSOResponseImpl)obj,
             ictx);
         ictx.parsePastStartTag(null, "CloseShortSORs");
         ictx.parsePastCurrentEndTag(null, "CloseShortSORs");
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsCloseShortSOResponseImpl_access
         
         CloseShortSOResponseImpl tObj = (CloseShortSOResponseImpl)obj;
         ictx.startTagAttributes(0, "CloseShortSORs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_267(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_302(tObj, ictx);
         ictx.closeStartEmpty();
         ictx.popNamespaces();
     }

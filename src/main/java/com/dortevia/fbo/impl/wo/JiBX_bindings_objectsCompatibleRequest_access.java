@@ -24,11 +24,11 @@ public class JiBX_bindings_objectsCompatibleRequest_access
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_60(null,
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_72(null,
                 ictx);
         }
         ictx.parsePastStartTag(null, "CompatibleRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_60((CompatibleRequest)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_72((CompatibleRequest)obj,
             ictx);
         ictx.parsePastCurrentEndTag(null, "CompatibleRq");
         return obj;
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsCompatibleRequest_access
         
         CompatibleRequest tObj = (CompatibleRequest)obj;
         ictx.startTag(0, "CompatibleRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_61(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_73(tObj, ictx);
         ictx.endTag(0, "CompatibleRq");
         ictx.popNamespaces();
     }

@@ -24,14 +24,14 @@ public class JiBX_bindings_objectsCompatibleResponse_access
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_123(null,
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_144(null,
                 ictx);
         }
         ictx.parseToStartTag(null, "CompatibleRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_123((CompatibleResponse)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_144((CompatibleResponse)obj,
             ictx);
         ictx.parsePastStartTag(null, "CompatibleRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_123((CompatibleResponse)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_144((CompatibleResponse)obj,
             ictx);
         ictx.parsePastCurrentEndTag(null, "CompatibleRs");
         return obj;
@@ -44,9 +44,9 @@ public class JiBX_bindings_objectsCompatibleResponse_access
         
         CompatibleResponse tObj = (CompatibleResponse)obj;
         ictx.startTagAttributes(0, "CompatibleRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_123(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_144(tObj, ictx);
         ictx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_124(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_145(tObj, ictx);
         ictx.endTag(0, "CompatibleRs");
         ictx.popNamespaces();
     }

@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsConsumeItem_access
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_357(null,
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_394(null,
                 ictx);
         }
         ictx.parsePastStartTag(null, "ConsumeItem");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_357((ConsumeItem)obj,
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_395((ConsumeItem)obj,
             ictx);
         ictx.parsePastCurrentEndTag(null, "ConsumeItem");
         return obj;
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsConsumeItem_access
         
         ConsumeItem tObj = (ConsumeItem)obj;
         ictx.startTag(0, "ConsumeItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_358(tObj, ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_395(tObj, ictx);
         ictx.endTag(0, "ConsumeItem");
         ictx.popNamespaces();
     }

@@ -30,13 +30,13 @@ public class JiBX_bindings_objectsCustomerImpl_access implements IUnmarshaller, 
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_271(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_306(
                     null, ictx);
         }
         CustomerImpl impl = (CustomerImpl)obj;
         ictx.parsePastStartTag(null, "Customer");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_273(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_307(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "Customer");
         return impl;
     }
@@ -48,7 +48,7 @@ public class JiBX_bindings_objectsCustomerImpl_access implements IUnmarshaller, 
         CustomerImpl impl = (CustomerImpl)obj;
         ctx.startTag(0, "Customer");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_274(impl, ctx);
+                JiBX_bindings_objects_marshal_1_307(impl, ctx);
         ctx.endTag(0, "Customer");
         context.popNamespaces();
     }

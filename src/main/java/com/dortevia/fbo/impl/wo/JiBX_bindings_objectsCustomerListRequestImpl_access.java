@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsCustomerListRequestImpl_access implements IUnm
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_9(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_10(
                     null, ictx);
         }
         CustomerListRequestImpl impl = (CustomerListRequestImpl)obj;
         ictx.parsePastStartTag(null, "CustomerListRq");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_9(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_10(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerListRq");
         return impl;
     }
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsCustomerListRequestImpl_access implements IUnm
         CustomerListRequestImpl impl = (CustomerListRequestImpl)obj;
         ctx.startTag(0, "CustomerListRq");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_9(impl, ctx);
+                JiBX_bindings_objects_marshal_1_10(impl, ctx);
         ctx.endTag(0, "CustomerListRq");
         context.popNamespaces();
     }

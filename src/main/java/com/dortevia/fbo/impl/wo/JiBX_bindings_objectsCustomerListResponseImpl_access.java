@@ -31,16 +31,16 @@ public class JiBX_bindings_objectsCustomerListResponseImpl_access implements IUn
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_137(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_158(
                     null, ictx);
         }
         CustomerListResponseImpl impl = (CustomerListResponseImpl)obj;
         ictx.parseToStartTag(null, "CustomerListRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshalAttr_1_137(impl, ictx);
+                JiBX_bindings_objects_unmarshalAttr_1_158(impl, ictx);
         ictx.parsePastStartTag(null, "CustomerListRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_139(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_160(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerListRs");
         return impl;
     }
@@ -53,10 +53,10 @@ public class JiBX_bindings_objectsCustomerListResponseImpl_access implements IUn
                 obj;
         ctx.startTagAttributes(0, "CustomerListRs");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshalAttr_1_139(impl, ctx);
+                JiBX_bindings_objects_marshalAttr_1_160(impl, ctx);
         ctx.closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_140(impl, ctx);
+                JiBX_bindings_objects_marshal_1_161(impl, ctx);
         ctx.endTag(0, "CustomerListRs");
         context.popNamespaces();
     }

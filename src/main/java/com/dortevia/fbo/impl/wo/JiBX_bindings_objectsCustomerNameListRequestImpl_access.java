@@ -31,14 +31,14 @@ public class JiBX_bindings_objectsCustomerNameListRequestImpl_access implements 
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_10(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_11(
                     null, ictx);
         }
         CustomerNameListRequestImpl impl = (CustomerNameListRequestImpl)
                 obj;
         ictx.parsePastStartTag(null, "CustomerNameListRq");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_10(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_11(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerNameListRq");
         return impl;
     }
@@ -51,7 +51,7 @@ public class JiBX_bindings_objectsCustomerNameListRequestImpl_access implements 
                 obj;
         ctx.startTag(0, "CustomerNameListRq");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_10(impl, ctx);
+                JiBX_bindings_objects_marshal_1_11(impl, ctx);
         ctx.endTag(0, "CustomerNameListRq");
         context.popNamespaces();
     }

@@ -31,17 +31,17 @@ public class JiBX_bindings_objectsCustomerNameListResponseImpl_access implements
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_140(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_161(
                     null, ictx);
         }
         CustomerNameListResponseImpl impl = (CustomerNameListResponseImpl)
                 obj;
         ictx.parseToStartTag(null, "CustomerNameListRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshalAttr_1_140(impl, ictx);
+                JiBX_bindings_objects_unmarshalAttr_1_161(impl, ictx);
         ictx.parsePastStartTag(null, "CustomerNameListRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_141(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_162(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerNameListRs");
         return impl;
     }
@@ -54,10 +54,10 @@ public class JiBX_bindings_objectsCustomerNameListResponseImpl_access implements
                 obj;
         ctx.startTagAttributes(0, "CustomerNameListRs");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshalAttr_1_141(impl, ctx);
+                JiBX_bindings_objects_marshalAttr_1_162(impl, ctx);
         ctx.closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_141(impl, ctx);
+                JiBX_bindings_objects_marshal_1_162(impl, ctx);
         ctx.endTag(0, "CustomerNameListRs");
         context.popNamespaces();
     }

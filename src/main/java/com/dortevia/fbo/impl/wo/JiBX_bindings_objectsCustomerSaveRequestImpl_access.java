@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsCustomerSaveRequestImpl_access implements IUnm
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_11(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_12(
                     null, ictx);
         }
         CustomerSaveRequestImpl impl = (CustomerSaveRequestImpl)obj;
         ictx.parsePastStartTag(null, "CustomerSaveRq");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_11(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_12(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerSaveRq");
         return impl;
     }
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsCustomerSaveRequestImpl_access implements IUnm
         CustomerSaveRequestImpl impl = (CustomerSaveRequestImpl)obj;
         ctx.startTag(0, "CustomerSaveRq");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_11(impl, ctx);
+                JiBX_bindings_objects_marshal_1_12(impl, ctx);
         ctx.endTag(0, "CustomerSaveRq");
         context.popNamespaces();
     }

@@ -31,16 +31,16 @@ public class JiBX_bindings_objectsCustomerSaveResponseImpl_access implements IUn
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)context;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_141(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_162(
                     null, ictx);
         }
         CustomerSaveResponseImpl impl = (CustomerSaveResponseImpl)obj;
         ictx.parseToStartTag(null, "CustomerSaveRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshalAttr_1_141(impl, ictx);
+                JiBX_bindings_objects_unmarshalAttr_1_162(impl, ictx);
         ictx.parsePastStartTag(null, "CustomerSaveRs");
         impl = JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_unmarshal_1_142(impl, ictx);
+                JiBX_bindings_objects_unmarshal_1_163(impl, ictx);
         ictx.parsePastCurrentEndTag(null, "CustomerSaveRs");
         return impl;
     }
@@ -52,10 +52,10 @@ public class JiBX_bindings_objectsCustomerSaveResponseImpl_access implements IUn
         CustomerSaveResponseImpl impl = (CustomerSaveResponseImpl)obj;
         ctx.startTagAttributes(0, "CustomerSaveRs");
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshalAttr_1_142(impl, ctx);
+                JiBX_bindings_objects_marshalAttr_1_163(impl, ctx);
         ctx.closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_marshal_1_142(impl, ctx);
+                JiBX_bindings_objects_marshal_1_163(impl, ctx);
         ctx.endTag(0, "CustomerSaveRs");
         context.popNamespaces();
     }

@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsCycleCountRequestImpl_access implements IUnmar
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_12, defined by element com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_13, defined by element com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_12((com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_13((com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl) null, ctx);
         }
         com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl objfixed1 = (com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl) obj;
         ctx.parsePastStartTag(null, "CycleCountRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_12(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_13(objfixed1, ctx);
         ctx.parsePastCurrentEndTag(null, "CycleCountRq");
         return obj;
     }
@@ -39,9 +39,9 @@ public class JiBX_bindings_objectsCycleCountRequestImpl_access implements IUnmar
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl val = (com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl)obj;
         // marshalling value type com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_12, mapping for type com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_13, mapping for type com.dortevia.fbo.impl.message.request.inventory.CycleCountRequestImpl as object
         ctx.startTag(0, "CycleCountRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_12(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_13(val, ctx);
         ctx.endTag(0, "CycleCountRq");
         ctx.popNamespaces();
     }

@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsCycleCountResponseImpl_access implements IUnma
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_142, defined by element com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_163, defined by element com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_142((com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_163((com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl) null, ctx);
         }
         com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl objfixed1 = (com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl) obj;
         ctx.parseToStartTag(null, "CycleCountRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_142(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_163(objfixed1, ctx);
         ctx.parsePastStartTag(null, "CycleCountRs");
         ctx.parsePastCurrentEndTag(null, "CycleCountRs");
         return obj;
@@ -40,9 +40,9 @@ public class JiBX_bindings_objectsCycleCountResponseImpl_access implements IUnma
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl val = (com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl)obj;
         // marshalling value type com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_143, mapping for type com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_164, mapping for type com.dortevia.fbo.impl.message.response.inventory.CycleCountResponseImpl as object
         ctx.startTagAttributes(0, "CycleCountRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_143(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_164(val, ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

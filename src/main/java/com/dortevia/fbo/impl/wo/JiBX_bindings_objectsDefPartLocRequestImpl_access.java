@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsDefPartLocRequestImpl_access implements IUnmar
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_14, defined by element com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_15, defined by element com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_14((com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_15((com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl) null, ctx);
         }
         com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl objfixed1 = (com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl) obj;
         ctx.parsePastStartTag(null, "DefPartLocQueryRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_14(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_15(objfixed1, ctx);
         ctx.parsePastCurrentEndTag(null, "DefPartLocQueryRq");
         return obj;
     }
@@ -39,9 +39,9 @@ public class JiBX_bindings_objectsDefPartLocRequestImpl_access implements IUnmar
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl val = (com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl)obj;
         // marshalling value type com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_14, mapping for type com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_15, mapping for type com.dortevia.fbo.impl.message.request.location.DefPartLocRequestImpl as object
         ctx.startTag(0, "DefPartLocQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_14(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_15(val, ctx);
         ctx.endTag(0, "DefPartLocQueryRq");
         ctx.popNamespaces();
     }

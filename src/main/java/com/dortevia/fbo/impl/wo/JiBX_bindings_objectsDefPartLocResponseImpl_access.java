@@ -22,15 +22,15 @@ public class JiBX_bindings_objectsDefPartLocResponseImpl_access implements IUnma
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_146, defined by element com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_167, defined by element com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_146((com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_167((com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl) null, ctx);
         }
         com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl objfixed1 = (com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl) obj;
         ctx.parseToStartTag(null, "DefPartLocQueryRs");
-        com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl objfixed2 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_146(objfixed1, ctx);
+        com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl objfixed2 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_167(objfixed1, ctx);
         ctx.parsePastStartTag(null, "DefPartLocQueryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_146(objfixed2, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_167(objfixed2, ctx);
         ctx.parsePastCurrentEndTag(null, "DefPartLocQueryRs");
         return obj;
     }
@@ -41,11 +41,11 @@ public class JiBX_bindings_objectsDefPartLocResponseImpl_access implements IUnma
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl val = (com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl)obj;
         // marshalling value type com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_146, mapping for type com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_167, mapping for type com.dortevia.fbo.impl.message.response.location.DefPartLocResponseImpl as object
         ctx.startTagAttributes(0, "DefPartLocQueryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_146(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_167(val, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_147(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_168(val, ctx);
         ctx.endTag(0, "DefPartLocQueryRs");
         ctx.popNamespaces();
     }

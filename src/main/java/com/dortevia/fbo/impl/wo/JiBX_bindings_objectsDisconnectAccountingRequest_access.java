@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsDisconnectAccountingRequest_access implements 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_73, defined by element com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_85, defined by element com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_73((com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_85((com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest) null, ctx);
         }
         com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest objfixed1 = (com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest) obj;
         ctx.parsePastStartTag(null, "DisconnectAccountingRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_73(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_85(objfixed1, ctx);
         ctx.parsePastCurrentEndTag(null, "DisconnectAccountingRq");
         return obj;
     }
@@ -39,9 +39,9 @@ public class JiBX_bindings_objectsDisconnectAccountingRequest_access implements 
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest val = (com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest)obj;
         // marshalling value type com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_74, mapping for type com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_86, mapping for type com.dortevia.fbo.impl.message.request.accounting.DisconnectAccountingRequest as object
         ctx.startTag(0, "DisconnectAccountingRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_74(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_86(val, ctx);
         ctx.endTag(0, "DisconnectAccountingRq");
         ctx.popNamespaces();
     }

@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsDisconnectAccountingResponse_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_131, defined by element com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_152, defined by element com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_131((com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_152((com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse) null, ctx);
         }
         com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse objfixed1 = (com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse) obj;
         ctx.parseToStartTag(null, "DisconnectAccountingRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_131(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_152(objfixed1, ctx);
         ctx.parsePastStartTag(null, "DisconnectAccountingRs");
         ctx.parsePastCurrentEndTag(null, "DisconnectAccountingRs");
         return obj;
@@ -40,9 +40,9 @@ public class JiBX_bindings_objectsDisconnectAccountingResponse_access implements
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse val = (com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse)obj;
         // marshalling value type com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_131, mapping for type com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_152, mapping for type com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse as object
         ctx.startTagAttributes(0, "DisconnectAccountingRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_131(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_152(val, ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsDiscountImpl_access implements IUnmarshaller, 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_326, defined by element com.dortevia.fbo.impl.DiscountImpl
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_358, defined by element com.dortevia.fbo.impl.DiscountImpl
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_326((com.dortevia.fbo.impl.DiscountImpl) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_358((com.dortevia.fbo.impl.DiscountImpl) null, ctx);
         }
         com.dortevia.fbo.impl.DiscountImpl objfixed1 = (com.dortevia.fbo.impl.DiscountImpl) obj;
         ctx.parsePastStartTag(null, "Discount");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_326(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_358(objfixed1, ctx);
         ctx.parsePastCurrentEndTag(null, "Discount");
         return obj;
     }
@@ -39,9 +39,9 @@ public class JiBX_bindings_objectsDiscountImpl_access implements IUnmarshaller, 
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.DiscountImpl val = (com.dortevia.fbo.impl.DiscountImpl)obj;
         // marshalling value type com.dortevia.fbo.impl.DiscountImpl as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_327, mapping for type com.dortevia.fbo.impl.DiscountImpl as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_359, mapping for type com.dortevia.fbo.impl.DiscountImpl as object
         ctx.startTag(0, "Discount");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_327(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_359(val, ctx);
         ctx.endTag(0, "Discount");
         ctx.popNamespaces();
     }

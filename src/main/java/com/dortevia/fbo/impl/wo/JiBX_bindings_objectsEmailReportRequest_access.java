@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsEmailReportRequest_access implements IUnmarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_57, defined by element com.dortevia.fbo.impl.message.request.EmailReportRequest
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshal_1_68, defined by element com.dortevia.fbo.impl.message.request.EmailReportRequest
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_57((com.dortevia.fbo.impl.message.request.EmailReportRequest) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_68((com.dortevia.fbo.impl.message.request.EmailReportRequest) null, ctx);
         }
         com.dortevia.fbo.impl.message.request.EmailReportRequest objfixed1 = (com.dortevia.fbo.impl.message.request.EmailReportRequest) obj;
         ctx.parsePastStartTag(null, "EmailReportRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_57(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_68(objfixed1, ctx);
         ctx.parsePastCurrentEndTag(null, "EmailReportRq");
         return obj;
     }
@@ -39,9 +39,9 @@ public class JiBX_bindings_objectsEmailReportRequest_access implements IUnmarsha
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.request.EmailReportRequest val = (com.dortevia.fbo.impl.message.request.EmailReportRequest)obj;
         // marshalling value type com.dortevia.fbo.impl.message.request.EmailReportRequest as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_58, mapping for type com.dortevia.fbo.impl.message.request.EmailReportRequest as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshal_1_69, mapping for type com.dortevia.fbo.impl.message.request.EmailReportRequest as object
         ctx.startTag(0, "EmailReportRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_58(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_69(val, ctx);
         ctx.endTag(0, "EmailReportRq");
         ctx.popNamespaces();
     }

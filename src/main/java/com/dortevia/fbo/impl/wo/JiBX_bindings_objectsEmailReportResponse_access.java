@@ -22,13 +22,13 @@ public class JiBX_bindings_objectsEmailReportResponse_access implements IUnmarsh
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_220, defined by element com.dortevia.fbo.impl.message.response.EmailReportResponse
+        // inline unmarshalling of structure JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_unmarshalAttr_1_254, defined by element com.dortevia.fbo.impl.message.response.EmailReportResponse
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_220((com.dortevia.fbo.impl.message.response.EmailReportResponse) null, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_254((com.dortevia.fbo.impl.message.response.EmailReportResponse) null, ctx);
         }
         com.dortevia.fbo.impl.message.response.EmailReportResponse objfixed1 = (com.dortevia.fbo.impl.message.response.EmailReportResponse) obj;
         ctx.parseToStartTag(null, "EmailReportRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_220(objfixed1, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_254(objfixed1, ctx);
         ctx.parsePastStartTag(null, "EmailReportRs");
         ctx.parsePastCurrentEndTag(null, "EmailReportRs");
         return obj;
@@ -40,9 +40,9 @@ public class JiBX_bindings_objectsEmailReportResponse_access implements IUnmarsh
         ctx.pushNamespaces(PKG_FACTORY);
         com.dortevia.fbo.impl.message.response.EmailReportResponse val = (com.dortevia.fbo.impl.message.response.EmailReportResponse)obj;
         // marshalling value type com.dortevia.fbo.impl.message.response.EmailReportResponse as object
-        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_220, mapping for type com.dortevia.fbo.impl.message.response.EmailReportResponse as object
+        // marshalling of structure resolved from mapping JiBX_bindings_objectsMungeAdapter#JiBX_bindings_objects_marshalAttr_1_254, mapping for type com.dortevia.fbo.impl.message.response.EmailReportResponse as object
         ctx.startTagAttributes(0, "EmailReportRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_220(val, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_254(val, ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

@@ -25,10 +25,10 @@ public class JiBX_bindings_objectsErrorResponse_access implements org.jibx.runti
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         com.dortevia.fbo.impl.message.response.ErrorResponse inst =
             (obj != null ? (com.dortevia.fbo.impl.message.response.ErrorResponse)obj :
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_112(null, ctx));
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_126(null, ctx));
         ctx.parseToStartTag(null, "ErrorRs");
         inst = (com.dortevia.fbo.impl.message.response.ErrorResponse)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_112(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_126(inst, ctx);
         ctx.parsePastStartTag(null, "ErrorRs");
         ctx.parsePastCurrentEndTag(null, "ErrorRs");
         return inst;
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsErrorResponse_access implements org.jibx.runti
         com.dortevia.fbo.impl.message.response.ErrorResponse inst =
             (com.dortevia.fbo.impl.message.response.ErrorResponse)obj;
         ctx.startTagAttributes(0, "ErrorRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_112(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_126(inst, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

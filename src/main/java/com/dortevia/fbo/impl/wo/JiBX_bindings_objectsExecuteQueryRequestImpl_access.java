@@ -25,10 +25,10 @@ public class JiBX_bindings_objectsExecuteQueryRequestImpl_access implements org.
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         com.dortevia.fbo.impl.message.request.ExecuteQueryRequestImpl inst =
             (obj != null ? (com.dortevia.fbo.impl.message.request.ExecuteQueryRequestImpl)obj :
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_111(null, ctx));
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_125(null, ctx));
         ctx.parsePastStartTag(null, "ExecuteQueryRq");
         inst = (com.dortevia.fbo.impl.message.request.ExecuteQueryRequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_111(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_125(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "ExecuteQueryRq");
         return inst;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsExecuteQueryRequestImpl_access implements org.
         com.dortevia.fbo.impl.message.request.ExecuteQueryRequestImpl inst =
             (com.dortevia.fbo.impl.message.request.ExecuteQueryRequestImpl)obj;
         ctx.startTag(0, "ExecuteQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_112(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_126(inst, ctx);
         ctx.endTag(0, "ExecuteQueryRq");
         ictx.popNamespaces();
     }

@@ -16,7 +16,7 @@ public class JiBX_bindings_objectsExportListRequestImpl_access implements org.ji
    public final Object unmarshal(Object obj,org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 
     // Prepare for unmarshalling required field and element content
-    com.dortevia.fbo.impl.message.request.ExportListRequestImpl inst$ = (com.dortevia.fbo.impl.message.request.ExportListRequestImpl)(obj != null ? (com.dortevia.fbo.impl.message.request.ExportListRequestImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_18(obj,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
+    com.dortevia.fbo.impl.message.request.ExportListRequestImpl inst$ = (com.dortevia.fbo.impl.message.request.ExportListRequestImpl)(obj != null ? (com.dortevia.fbo.impl.message.request.ExportListRequestImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_18(null,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
 
 
 

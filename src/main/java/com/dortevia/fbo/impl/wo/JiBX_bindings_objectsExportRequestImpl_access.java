@@ -16,7 +16,7 @@ public class JiBX_bindings_objectsExportRequestImpl_access implements org.jibx.r
    public final Object unmarshal(Object obj,org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 
     // Prepare for unmarshalling required field and element content
-    com.dortevia.fbo.impl.message.request.ExportRequestImpl inst$ = (com.dortevia.fbo.impl.message.request.ExportRequestImpl)(obj != null ? (com.dortevia.fbo.impl.message.request.ExportRequestImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_19(obj,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
+    com.dortevia.fbo.impl.message.request.ExportRequestImpl inst$ = (com.dortevia.fbo.impl.message.request.ExportRequestImpl)(obj != null ? (com.dortevia.fbo.impl.message.request.ExportRequestImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_19(null,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
 
 
 

@@ -16,7 +16,7 @@ public class JiBX_bindings_objectsExportResponseImpl_access implements org.jibx.
    public final Object unmarshal(Object obj,org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
 
     // Prepare for unmarshalling required field and element content
-    com.dortevia.fbo.impl.message.response.ExportResponseImpl inst$ = (com.dortevia.fbo.impl.message.response.ExportResponseImpl)(obj != null ? (com.dortevia.fbo.impl.message.response.ExportResponseImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_174(obj,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
+    com.dortevia.fbo.impl.message.response.ExportResponseImpl inst$ = (com.dortevia.fbo.impl.message.response.ExportResponseImpl)(obj != null ? (com.dortevia.fbo.impl.message.response.ExportResponseImpl)obj : com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_174(null,(org.jibx.runtime.impl.UnmarshallingContext)ctx));
 
 
      // Unmarshal item element/attribute information

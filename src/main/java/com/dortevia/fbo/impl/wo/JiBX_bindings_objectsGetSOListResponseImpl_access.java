@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsGetSOListResponseImpl_access implements org.ji
         com.dortevia.fbo.impl.message.response.GetSOListResponseImpl inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_167(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_191(null, ctx);
         ctx.parseToStartTag(null, "GetSOListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_167(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_191(inst, ctx);
         ctx.parsePastStartTag(null, "GetSOListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_169(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_193(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetSOListRs");
         return inst;
     }
@@ -42,9 +42,9 @@ public class JiBX_bindings_objectsGetSOListResponseImpl_access implements org.ji
         MarshallingContext ctx = (MarshallingContext)ictx;
         com.dortevia.fbo.impl.message.response.GetSOListResponseImpl inst = (com.dortevia.fbo.impl.message.response.GetSOListResponseImpl)obj;
         ctx.startTagAttributes(0, "GetSOListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_169(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_193(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_170(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_194(inst, ctx);
         ctx.endTag(0, "GetSOListRs");
         ictx.popNamespaces();
     }

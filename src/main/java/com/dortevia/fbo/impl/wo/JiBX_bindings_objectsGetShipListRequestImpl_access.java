@@ -29,9 +29,9 @@ public class JiBX_bindings_objectsGetShipListRequestImpl_access implements org.j
                 GetShipListRequestImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.request.GetShipListRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_21(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_23(null, ctx);
         ctx.parsePastStartTag(null, "GetShipListRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_21(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_23(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipListRq");
         return inst;
     }
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsGetShipListRequestImpl_access implements org.j
         com.dortevia.fbo.impl.message.request.GetShipListRequestImpl inst = (com.dortevia.fbo.impl.message.request.
                 GetShipListRequestImpl)obj;
         ctx.startTag(0, "GetShipListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_21(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_23(inst, ctx);
         ctx.endTag(0, "GetShipListRq");
         ictx.popNamespaces();
     }

@@ -29,11 +29,11 @@ public class JiBX_bindings_objectsGetShipListResponseImpl_access implements org.
                 GetShipListResponseImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.response.GetShipListResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_160(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_184(null, ctx);
         ctx.parseToStartTag(null, "GetShipListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_160(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_184(inst, ctx);
         ctx.parsePastStartTag(null, "GetShipListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_162(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_186(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipListRs");
         return inst;
     }
@@ -44,9 +44,9 @@ public class JiBX_bindings_objectsGetShipListResponseImpl_access implements org.
         com.dortevia.fbo.impl.message.response.GetShipListResponseImpl inst = (com.dortevia.fbo.impl.message.response.
                 GetShipListResponseImpl)obj;
         ctx.startTagAttributes(0, "GetShipListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_162(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_186(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_163(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_187(inst, ctx);
         ctx.endTag(0, "GetShipListRs");
         ictx.popNamespaces();
     }

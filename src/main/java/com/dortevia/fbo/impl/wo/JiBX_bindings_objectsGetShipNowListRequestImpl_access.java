@@ -29,9 +29,9 @@ public class JiBX_bindings_objectsGetShipNowListRequestImpl_access implements or
                 GetShipNowListRequestImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.request.GetShipNowListRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_23(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_25(null, ctx);
         ctx.parsePastStartTag(null, "GetShipNowListRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_25(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_27(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipNowListRq");
         return inst;
     }
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsGetShipNowListRequestImpl_access implements or
         com.dortevia.fbo.impl.message.request.GetShipNowListRequestImpl inst = (com.dortevia.fbo.impl.message.request.
                 GetShipNowListRequestImpl)obj;
         ctx.startTag(0, "GetShipNowListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_26(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_28(inst, ctx);
         ctx.endTag(0, "GetShipNowListRq");
         ictx.popNamespaces();
     }

@@ -29,11 +29,11 @@ public class JiBX_bindings_objectsGetShipNowListResponseImpl_access implements o
                 GetShipNowListResponseImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.response.GetShipNowListResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_164(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_188(null, ctx);
         ctx.parseToStartTag(null, "GetShipNowListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_164(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_188(inst, ctx);
         ctx.parsePastStartTag(null, "GetShipNowListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_166(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_190(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipNowListRs");
         return inst;
     }
@@ -44,9 +44,9 @@ public class JiBX_bindings_objectsGetShipNowListResponseImpl_access implements o
         com.dortevia.fbo.impl.message.response.GetShipNowListResponseImpl inst = (com.dortevia.fbo.impl.message.response.
                 GetShipNowListResponseImpl)obj;
         ctx.startTagAttributes(0, "GetShipNowListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_166(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_190(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_167(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_191(inst, ctx);
         ctx.endTag(0, "GetShipNowListRs");
         ictx.popNamespaces();
     }

@@ -29,9 +29,9 @@ public class JiBX_bindings_objectsGetShipmentRequestImpl_access implements org.j
                 GetShipmentRequestImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.request.GetShipmentRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_22(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_24(null, ctx);
         ctx.parsePastStartTag(null, "GetShipmentRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_22(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_24(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipmentRq");
         return inst;
     }
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsGetShipmentRequestImpl_access implements org.j
         com.dortevia.fbo.impl.message.request.GetShipmentRequestImpl inst = (com.dortevia.fbo.impl.message.request.
                 GetShipmentRequestImpl)obj;
         ctx.startTag(0, "GetShipmentRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_22(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_24(inst, ctx);
         ctx.endTag(0, "GetShipmentRq");
         ictx.popNamespaces();
     }

@@ -29,11 +29,11 @@ public class JiBX_bindings_objectsGetShipmentResponseImpl_access implements org.
                 GetShipmentResponseImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_163(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_187(null, ctx);
         ctx.parseToStartTag(null, "GetShipmentRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_163(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_187(inst, ctx);
         ctx.parsePastStartTag(null, "GetShipmentRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_163(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_187(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetShipmentRs");
         return inst;
     }
@@ -44,9 +44,9 @@ public class JiBX_bindings_objectsGetShipmentResponseImpl_access implements org.
         com.dortevia.fbo.impl.message.response.GetShipmentResponseImpl inst = (com.dortevia.fbo.impl.message.response.
                 GetShipmentResponseImpl)obj;
         ctx.startTagAttributes(0, "GetShipmentRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_163(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_187(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_164(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_188(inst, ctx);
         ctx.endTag(0, "GetShipmentRs");
         ictx.popNamespaces();
     }

@@ -29,9 +29,9 @@ public class JiBX_bindings_objectsGetSoSearchListRequestImpl_access implements o
                 GetSoSearchListRequestImpl)obj;
         if (inst == null)
             inst = (com.dortevia.fbo.impl.message.request.GetSoSearchListRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                    JiBX_bindings_objects_newinstance_1_27(null, ctx);
+                    JiBX_bindings_objects_newinstance_1_29(null, ctx);
         ctx.parsePastStartTag(null, "GetSOSearchListRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_27(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_29(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "GetSOSearchListRq");
         return inst;
     }
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsGetSoSearchListRequestImpl_access implements o
         com.dortevia.fbo.impl.message.request.GetSoSearchListRequestImpl inst = (com.dortevia.fbo.impl.message.request.
                 GetSoSearchListRequestImpl)obj;
         ctx.startTag(0, "GetSOSearchListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_28(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_30(inst, ctx);
         ctx.endTag(0, "GetSOSearchListRq");
         ictx.popNamespaces();
     }

@@ -38,13 +38,13 @@ public class JiBX_bindings_objectsGetSoSearchListResponseImpl_access implements 
             throws JiBXException {
         GetSoSearchListResponseImpl obj = (GetSoSearchListResponseImpl)a_obj;
         if (obj == null) {
-            obj = (GetSoSearchListResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_170(obj, (UnmarshallingContext)ictx);
+            obj = (GetSoSearchListResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_194(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parseToStartTag(null, "GetSOSearchListRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_170(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_194(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetSOSearchListRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_172(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_196(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetSOSearchListRs");
         return obj;
     }
@@ -61,9 +61,9 @@ public class JiBX_bindings_objectsGetSoSearchListResponseImpl_access implements 
         // begin marshalling for class
         GetSoSearchListResponseImpl obj = (GetSoSearchListResponseImpl)a_obj;
         ((MarshallingContext)mctx).startTagAttributes(0, "GetSOSearchListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_172(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_196(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_173(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_197(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetSOSearchListRs");
         mctx.popNamespaces();
     }

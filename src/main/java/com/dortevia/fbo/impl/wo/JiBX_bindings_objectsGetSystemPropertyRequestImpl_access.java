@@ -38,11 +38,11 @@ public class JiBX_bindings_objectsGetSystemPropertyRequestImpl_access implements
             throws JiBXException {
         GetSystemPropertyRequestImpl obj = (GetSystemPropertyRequestImpl)a_obj;
         if (obj == null) {
-            obj = (GetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_29(obj, (UnmarshallingContext)ictx);
+            obj = (GetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_31(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetSystemPropertyRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_29(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_33(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetSystemPropertyRq");
         return obj;
     }
@@ -59,7 +59,7 @@ public class JiBX_bindings_objectsGetSystemPropertyRequestImpl_access implements
         // begin marshalling for class
         GetSystemPropertyRequestImpl obj = (GetSystemPropertyRequestImpl)a_obj;
         ((MarshallingContext)mctx).startTag(0, "GetSystemPropertyRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_30(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_34(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetSystemPropertyRq");
         mctx.popNamespaces();
     }

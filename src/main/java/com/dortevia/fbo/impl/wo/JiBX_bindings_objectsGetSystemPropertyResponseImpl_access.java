@@ -38,13 +38,13 @@ public class JiBX_bindings_objectsGetSystemPropertyResponseImpl_access implement
             throws JiBXException {
         GetSystemPropertyResponseImpl obj = (GetSystemPropertyResponseImpl)a_obj;
         if (obj == null) {
-            obj = (GetSystemPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_173(obj, (UnmarshallingContext)ictx);
+            obj = (GetSystemPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_197(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parseToStartTag(null, "GetSystemPropertyRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_173(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_197(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetSystemPropertyRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_173(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_197(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetSystemPropertyRs");
         return obj;
     }
@@ -61,9 +61,9 @@ public class JiBX_bindings_objectsGetSystemPropertyResponseImpl_access implement
         // begin marshalling for class
         GetSystemPropertyResponseImpl obj = (GetSystemPropertyResponseImpl)a_obj;
         ((MarshallingContext)mctx).startTagAttributes(0, "GetSystemPropertyRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_173(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_197(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_174(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_198(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetSystemPropertyRs");
         mctx.popNamespaces();
     }

@@ -38,11 +38,11 @@ public class JiBX_bindings_objectsGetTaxRateRequestImpl_access implements IUnmar
             throws JiBXException {
         GetTaxRateRequestImpl obj = (GetTaxRateRequestImpl)a_obj;
         if (obj == null) {
-            obj = (GetTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_99(obj, (UnmarshallingContext)ictx);
+            obj = (GetTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_112(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "TaxRateGetRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_99(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_112(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "TaxRateGetRq");
         return obj;
     }
@@ -59,7 +59,7 @@ public class JiBX_bindings_objectsGetTaxRateRequestImpl_access implements IUnmar
         // begin marshalling for class
         GetTaxRateRequestImpl obj = (GetTaxRateRequestImpl)a_obj;
         ((MarshallingContext)mctx).startTag(0, "TaxRateGetRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_100(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_113(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "TaxRateGetRq");
         mctx.popNamespaces();
     }

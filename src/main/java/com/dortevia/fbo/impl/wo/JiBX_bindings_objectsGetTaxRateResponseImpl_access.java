@@ -38,13 +38,13 @@ public class JiBX_bindings_objectsGetTaxRateResponseImpl_access implements IUnma
             throws JiBXException {
         GetTaxRateResponseImpl obj = (GetTaxRateResponseImpl)a_obj;
         if (obj == null) {
-            obj = (GetTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_248(obj, (UnmarshallingContext)ictx);
+            obj = (GetTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_282(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parseToStartTag(null, "TaxRateGetRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_248(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_282(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "TaxRateGetRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_250(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_284(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "TaxRateGetRs");
         return obj;
     }
@@ -61,9 +61,9 @@ public class JiBX_bindings_objectsGetTaxRateResponseImpl_access implements IUnma
         // begin marshalling for class
         GetTaxRateResponseImpl obj = (GetTaxRateResponseImpl)a_obj;
         ((MarshallingContext)mctx).startTagAttributes(0, "TaxRateGetRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_250(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_284(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_251(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_285(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "TaxRateGetRs");
         mctx.popNamespaces();
     }

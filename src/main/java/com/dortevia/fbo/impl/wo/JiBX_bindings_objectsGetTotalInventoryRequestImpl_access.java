@@ -38,11 +38,11 @@ public class JiBX_bindings_objectsGetTotalInventoryRequestImpl_access implements
             throws JiBXException {
         GetTotalInventoryRequestImpl obj = (GetTotalInventoryRequestImpl)a_obj;
         if (obj == null) {
-            obj = (GetTotalInventoryRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_30(obj, (UnmarshallingContext)ictx);
+            obj = (GetTotalInventoryRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_34(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetTotalInventoryRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_30(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_34(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetTotalInventoryRq");
         return obj;
     }
@@ -59,7 +59,7 @@ public class JiBX_bindings_objectsGetTotalInventoryRequestImpl_access implements
         // begin marshalling for class
         GetTotalInventoryRequestImpl obj = (GetTotalInventoryRequestImpl)a_obj;
         ((MarshallingContext)mctx).startTag(0, "GetTotalInventoryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_31(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_35(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetTotalInventoryRq");
         mctx.popNamespaces();
     }

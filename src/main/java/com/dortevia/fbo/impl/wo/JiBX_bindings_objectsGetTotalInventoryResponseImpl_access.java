@@ -38,13 +38,13 @@ public class JiBX_bindings_objectsGetTotalInventoryResponseImpl_access implement
             throws JiBXException {
         GetTotalInventoryResponseImpl obj = (GetTotalInventoryResponseImpl)a_obj;
         if (obj == null) {
-            obj = (GetTotalInventoryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_174(obj, (UnmarshallingContext)ictx);
+            obj = (GetTotalInventoryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_198(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parseToStartTag(null, "GetTotalInventoryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_174(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_198(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetTotalInventoryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_174(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_198(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetTotalInventoryRs");
         return obj;
     }
@@ -61,9 +61,9 @@ public class JiBX_bindings_objectsGetTotalInventoryResponseImpl_access implement
         // begin marshalling for class
         GetTotalInventoryResponseImpl obj = (GetTotalInventoryResponseImpl)a_obj;
         ((MarshallingContext)mctx).startTagAttributes(0, "GetTotalInventoryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_174(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_198(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_175(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_199(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetTotalInventoryRs");
         mctx.popNamespaces();
     }

@@ -38,11 +38,11 @@ public class JiBX_bindings_objectsGetTransferOrderListRequestImpl_access impleme
             throws JiBXException {
         GetTransferOrderListRequestImpl obj = (GetTransferOrderListRequestImpl)a_obj;
         if (obj == null) {
-            obj = (GetTransferOrderListRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_31(obj, (UnmarshallingContext)ictx);
+            obj = (GetTransferOrderListRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_35(obj, (UnmarshallingContext)ictx);
         }
         // begin unmarshalling for class
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "GetTransferOrderListRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_31(obj, (UnmarshallingContext)ictx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_35(obj, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "GetTransferOrderListRq");
         return obj;
     }
@@ -59,7 +59,7 @@ public class JiBX_bindings_objectsGetTransferOrderListRequestImpl_access impleme
         // begin marshalling for class
         GetTransferOrderListRequestImpl obj = (GetTransferOrderListRequestImpl)a_obj;
         ((MarshallingContext)mctx).startTag(0, "GetTransferOrderListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_32(obj, (MarshallingContext)mctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_36(obj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(0, "GetTransferOrderListRq");
         mctx.popNamespaces();
     }

@@ -37,9 +37,9 @@ public class JiBX_bindings_objectsGetTransferOrderListResponseImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         GetTransferOrderListResponseImpl value1 = (GetTransferOrderListResponseImpl)obj;
         ctx.startTagAttributes(0, "GetTransferOrderListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_177(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_201(value1, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_178(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_202(value1, ctx);
         ctx.endTag(0, "GetTransferOrderListRs");
         ictx.popNamespaces();
     }
@@ -50,13 +50,13 @@ public class JiBX_bindings_objectsGetTransferOrderListResponseImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_175(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_199(null, ctx);
         }
         GetTransferOrderListResponseImpl value1 = (GetTransferOrderListResponseImpl)obj;
         ctx.parseToStartTag(null, "GetTransferOrderListRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_175(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_199(value1, ctx);
         ctx.parsePastStartTag(null, "GetTransferOrderListRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_177(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_201(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "GetTransferOrderListRs");
         return value1;
     }

@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsGetUserPropertyRequestImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         GetUserPropertyRequestImpl value1 = (GetUserPropertyRequestImpl)obj;
         ctx.startTag(0, "GetUserPropertyRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_33(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_37(value1, ctx);
         ctx.endTag(0, "GetUserPropertyRq");
         ictx.popNamespaces();
     }
@@ -48,11 +48,11 @@ public class JiBX_bindings_objectsGetUserPropertyRequestImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_32(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_36(null, ctx);
         }
         GetUserPropertyRequestImpl value1 = (GetUserPropertyRequestImpl)obj;
         ctx.parsePastStartTag(null, "GetUserPropertyRq");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_32(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_36(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "GetUserPropertyRq");
         return value1;
     }

@@ -37,9 +37,9 @@ public class JiBX_bindings_objectsGetUserPropertyResponseImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         GetUserPropertyResponseImpl value1 = (GetUserPropertyResponseImpl)obj;
         ctx.startTagAttributes(0, "GetUserPropertyRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_178(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_202(value1, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_179(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_203(value1, ctx);
         ctx.endTag(0, "GetUserPropertyRs");
         ictx.popNamespaces();
     }
@@ -50,13 +50,13 @@ public class JiBX_bindings_objectsGetUserPropertyResponseImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_178(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_202(null, ctx);
         }
         GetUserPropertyResponseImpl value1 = (GetUserPropertyResponseImpl)obj;
         ctx.parseToStartTag(null, "GetUserPropertyRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_178(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_202(value1, ctx);
         ctx.parsePastStartTag(null, "GetUserPropertyRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_178(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_202(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "GetUserPropertyRs");
         return value1;
     }

@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsGetWorkOrderRequestImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         GetWorkOrderRequestImpl value1 = (GetWorkOrderRequestImpl)obj;
         ctx.startTag(0, "GetWorkOrderRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_34(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_38(value1, ctx);
         ctx.endTag(0, "GetWorkOrderRq");
         ictx.popNamespaces();
     }
@@ -48,11 +48,11 @@ public class JiBX_bindings_objectsGetWorkOrderRequestImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_33(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_37(null, ctx);
         }
         GetWorkOrderRequestImpl value1 = (GetWorkOrderRequestImpl)obj;
         ctx.parsePastStartTag(null, "GetWorkOrderRq");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_33(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_37(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "GetWorkOrderRq");
         return value1;
     }

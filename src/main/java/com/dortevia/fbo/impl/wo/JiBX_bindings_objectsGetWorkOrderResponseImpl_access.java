@@ -37,9 +37,9 @@ public class JiBX_bindings_objectsGetWorkOrderResponseImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         GetWorkOrderResponseImpl value1 = (GetWorkOrderResponseImpl)obj;
         ctx.startTagAttributes(0, "GetWorkOrderRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_179(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_203(value1, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_180(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_204(value1, ctx);
         ctx.endTag(0, "GetWorkOrderRs");
         ictx.popNamespaces();
     }
@@ -50,13 +50,13 @@ public class JiBX_bindings_objectsGetWorkOrderResponseImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_179(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_203(null, ctx);
         }
         GetWorkOrderResponseImpl value1 = (GetWorkOrderResponseImpl)obj;
         ctx.parseToStartTag(null, "GetWorkOrderRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_179(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_203(value1, ctx);
         ctx.parsePastStartTag(null, "GetWorkOrderRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_179(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_203(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "GetWorkOrderRs");
         return value1;
     }

@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsImportHeaderRequest_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         ImportHeaderRequest value1 = (ImportHeaderRequest)obj;
         ctx.startTag(0, "ImportHeaderRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_39(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_43(value1, ctx);
         ctx.endTag(0, "ImportHeaderRq");
         ictx.popNamespaces();
     }
@@ -48,11 +48,11 @@ public class JiBX_bindings_objectsImportHeaderRequest_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_38(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_42(null, ctx);
         }
         ImportHeaderRequest value1 = (ImportHeaderRequest)obj;
         ctx.parsePastStartTag(null, "ImportHeaderRq");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_38(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_42(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "ImportHeaderRq");
         return value1;
     }

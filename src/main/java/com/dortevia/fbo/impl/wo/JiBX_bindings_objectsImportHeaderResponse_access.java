@@ -37,9 +37,9 @@ public class JiBX_bindings_objectsImportHeaderResponse_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         ImportHeaderResponse value1 = (ImportHeaderResponse)obj;
         ctx.startTagAttributes(0, "ImportHeaderRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_185(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_209(value1, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_185(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_209(value1, ctx);
         ctx.endTag(0, "ImportHeaderRs");
         ictx.popNamespaces();
     }
@@ -50,13 +50,13 @@ public class JiBX_bindings_objectsImportHeaderResponse_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_184(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_208(null, ctx);
         }
         ImportHeaderResponse value1 = (ImportHeaderResponse)obj;
         ctx.parseToStartTag(null, "ImportHeaderRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_184(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_208(value1, ctx);
         ctx.parsePastStartTag(null, "ImportHeaderRs");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_185(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_209(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "ImportHeaderRs");
         return value1;
     }

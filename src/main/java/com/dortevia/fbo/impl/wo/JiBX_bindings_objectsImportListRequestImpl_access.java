@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsImportListRequestImpl_access
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         ImportListRequestImpl value1 = (ImportListRequestImpl)obj;
         ctx.startTag(0, "ImportListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_35(value1, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_39(value1, ctx);
         ctx.endTag(0, "ImportListRq");
         ictx.popNamespaces();
     }
@@ -48,11 +48,11 @@ public class JiBX_bindings_objectsImportListRequestImpl_access
         // check for reuse or creation of new object
         ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_34(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_38(null, ctx);
         }
         ImportListRequestImpl value1 = (ImportListRequestImpl)obj;
         ctx.parsePastStartTag(null, "ImportListRq");
-        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_34(value1, ctx);
+        value1 = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_38(value1, ctx);
         ctx.parsePastCurrentEndTag(null, "ImportListRq");
         return value1;
     }

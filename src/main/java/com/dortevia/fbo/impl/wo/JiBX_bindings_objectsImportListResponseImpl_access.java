@@ -28,13 +28,13 @@ public class JiBX_bindings_objectsImportListResponseImpl_access implements IUnma
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.response.ImportListResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_180(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_204(inst, ictx);
         }
         ictx.parseToStartTag(null, "ImportListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_180
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_204
             (inst, ictx);
         ictx.parsePastStartTag(null, "ImportListRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_182
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_206
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "ImportListRs");
         return inst;
@@ -45,10 +45,10 @@ public class JiBX_bindings_objectsImportListResponseImpl_access implements IUnma
         com.dortevia.fbo.impl.message.response.ImportListResponseImpl inst = (com.dortevia.fbo.impl.message.response.ImportListResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "ImportListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_182(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_206(inst,
             mctx);
         mctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_183(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_207(inst,
             mctx);
         mctx.endTag(0, "ImportListRs");
         ctx.popNamespaces();

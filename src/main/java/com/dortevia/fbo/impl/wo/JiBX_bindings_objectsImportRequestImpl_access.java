@@ -28,10 +28,10 @@ public class JiBX_bindings_objectsImportRequestImpl_access implements IUnmarshal
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.request.ImportRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_35(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_39(inst, ictx);
         }
         ictx.parsePastStartTag(null, "ImportRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_37
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_41
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "ImportRq");
         return inst;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsImportRequestImpl_access implements IUnmarshal
         com.dortevia.fbo.impl.message.request.ImportRequestImpl inst = (com.dortevia.fbo.impl.message.request.ImportRequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "ImportRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_38(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_42(inst,
             mctx);
         mctx.endTag(0, "ImportRq");
         ctx.popNamespaces();

@@ -28,10 +28,10 @@ public class JiBX_bindings_objectsImportResponseImpl_access implements IUnmarsha
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.response.ImportResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_183(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_207(inst, ictx);
         }
         ictx.parseToStartTag(null, "ImportRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_183
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_207
             (inst, ictx);
         ictx.parsePastStartTag(null, "ImportRs");
         ictx.parsePastCurrentEndTag(null, "ImportRs");
@@ -43,7 +43,7 @@ public class JiBX_bindings_objectsImportResponseImpl_access implements IUnmarsha
         com.dortevia.fbo.impl.message.response.ImportResponseImpl inst = (com.dortevia.fbo.impl.message.response.ImportResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "ImportRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_183(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_207(inst,
             mctx);
         mctx.closeStartEmpty();
         ctx.popNamespaces();

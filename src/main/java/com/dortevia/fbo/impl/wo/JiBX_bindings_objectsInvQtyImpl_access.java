@@ -28,10 +28,10 @@ public class JiBX_bindings_objectsInvQtyImpl_access implements IUnmarshaller, IM
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.inventory.InvQtyImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_294(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_327(inst, ictx);
         }
         ictx.parsePastStartTag(null, "InvQty");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_294
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_327
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "InvQty");
         return inst;
@@ -43,7 +43,7 @@ public class JiBX_bindings_objectsInvQtyImpl_access implements IUnmarshaller, IM
             impl.inventory.InvQtyImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "InvQty");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_295(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_328(inst,
             mctx);
         mctx.endTag(0, "InvQty");
         ctx.popNamespaces();

@@ -29,10 +29,10 @@ public class JiBX_bindings_objectsInvQtyRequestImpl_access implements IUnmarshal
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.request.inventory.InvQtyRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_39(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_43(inst, ictx);
         }
         ictx.parsePastStartTag(null, "InvQtyRq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_39
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_43
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "InvQtyRq");
         return inst;
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsInvQtyRequestImpl_access implements IUnmarshal
             impl.message.request.inventory.InvQtyRequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "InvQtyRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_40(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_44(inst,
             mctx);
         mctx.endTag(0, "InvQtyRq");
         ctx.popNamespaces();

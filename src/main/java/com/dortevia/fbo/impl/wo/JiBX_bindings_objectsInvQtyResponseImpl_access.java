@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsInvQtyResponseImpl_access implements IUnmarsha
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.response.inventory.InvQtyResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_185(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_209(inst, ictx);
         }
         ictx.parseToStartTag(null, "InvQtyRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_185
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_209
             (inst, ictx);
         ictx.parsePastStartTag(null, "InvQtyRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_187
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_211
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "InvQtyRs");
         return inst;
@@ -47,10 +47,10 @@ public class JiBX_bindings_objectsInvQtyResponseImpl_access implements IUnmarsha
             impl.message.response.inventory.InvQtyResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "InvQtyRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_187(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_211(inst,
             mctx);
         mctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_188(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_212(inst,
             mctx);
         mctx.endTag(0, "InvQtyRs");
         ctx.popNamespaces();

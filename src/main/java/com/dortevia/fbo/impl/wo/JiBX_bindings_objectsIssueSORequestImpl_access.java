@@ -29,10 +29,10 @@ public class JiBX_bindings_objectsIssueSORequestImpl_access implements IUnmarsha
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.request.salesorder.IssueSORequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_40(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_44(inst, ictx);
         }
         ictx.parsePastStartTag(null, "IssueSORq");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_40
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_44
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "IssueSORq");
         return inst;
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsIssueSORequestImpl_access implements IUnmarsha
             impl.message.request.salesorder.IssueSORequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "IssueSORq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_41(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_45(inst,
             mctx);
         mctx.endTag(0, "IssueSORq");
         ctx.popNamespaces();

@@ -29,10 +29,10 @@ public class JiBX_bindings_objectsIssueSOResponseImpl_access implements IUnmarsh
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.message.response.salesorder.IssueSOResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_188(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_212(inst, ictx);
         }
         ictx.parseToStartTag(null, "IssueSORs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_188
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_212
             (inst, ictx);
         ictx.parsePastStartTag(null, "IssueSORs");
         ictx.parsePastCurrentEndTag(null, "IssueSORs");
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsIssueSOResponseImpl_access implements IUnmarsh
             impl.message.response.salesorder.IssueSOResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "IssueSORs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_188(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_212(inst,
             mctx);
         mctx.closeStartEmpty();
         ctx.popNamespaces();

@@ -27,10 +27,10 @@ public class JiBX_bindings_objectsKitItemImpl_access implements IUnmarshaller, I
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (inst == null) {
             inst = (com.dortevia.fbo.impl.product.KitItemImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_322(inst, ictx);
+                JiBX_bindings_objects_newinstance_1_354(inst, ictx);
         }
         ictx.parsePastStartTag(null, "KitItem");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_324
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_356
             (inst, ictx);
         ictx.parsePastCurrentEndTag(null, "KitItem");
         return inst;
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsKitItemImpl_access implements IUnmarshaller, I
         com.dortevia.fbo.impl.product.KitItemImpl inst = (com.dortevia.fbo.impl.product.KitItemImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "KitItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_325(inst,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_357(inst,
             mctx);
         mctx.endTag(0, "KitItem");
         ctx.popNamespaces();

@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsKitItemsGetRequestImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_70(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		KitItemsGetRequestImpl obj = (KitItemsGetRequestImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null,

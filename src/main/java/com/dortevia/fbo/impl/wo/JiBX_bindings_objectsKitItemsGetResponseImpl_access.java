@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsKitItemsGetResponseImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_258(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		KitItemsGetResponseImpl obj = (KitItemsGetResponseImpl) old;
 		((UnmarshallingContext) ctx).parseToStartTag(null,

@@ -35,7 +35,7 @@ public class JiBX_bindings_objectsKitOptionImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_353(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		KitOptionImpl obj = (KitOptionImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null,

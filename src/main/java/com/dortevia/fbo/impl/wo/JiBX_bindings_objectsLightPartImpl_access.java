@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLightPartImpl_access implements IUnmarshaller,
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_338(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LightPartImpl obj = (LightPartImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null, "LightPart");

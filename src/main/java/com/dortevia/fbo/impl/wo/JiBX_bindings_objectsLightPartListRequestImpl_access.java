@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLightPartListRequestImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_46(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LightPartListRequestImpl obj = (LightPartListRequestImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null,

@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLightPartListResponseImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_214(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LightPartListResponseImpl obj = (LightPartListResponseImpl) old;
 		((UnmarshallingContext) ctx).parseToStartTag(null,

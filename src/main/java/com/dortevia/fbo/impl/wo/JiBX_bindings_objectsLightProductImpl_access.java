@@ -35,7 +35,7 @@ public class JiBX_bindings_objectsLightProductImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_339(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LightProductImpl obj = (LightProductImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null,

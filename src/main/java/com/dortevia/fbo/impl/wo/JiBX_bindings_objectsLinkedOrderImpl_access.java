@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLinkedOrderImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_371(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LinkedOrderImpl obj = (LinkedOrderImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null,

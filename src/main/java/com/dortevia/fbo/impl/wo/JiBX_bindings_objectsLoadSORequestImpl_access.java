@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLoadSORequestImpl_access implements
 			throws JiBXException {
 		if (old == null) {
 			old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_49(
-					old, (UnmarshallingContext) ctx);
+					null, (UnmarshallingContext) ctx);
 		}
 		LoadSORequestImpl obj = (LoadSORequestImpl) old;
 		((UnmarshallingContext) ctx).parsePastStartTag(null, "LoadSORq");

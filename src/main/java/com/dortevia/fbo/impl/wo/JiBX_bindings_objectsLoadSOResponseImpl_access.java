@@ -23,11 +23,11 @@ public class JiBX_bindings_objectsLoadSOResponseImpl_access implements IUnmarsha
     public final Object unmarshal(Object a0,IUnmarshallingContext a1) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)a1;
         LoadSOResponseImpl obj = (LoadSOResponseImpl)a0;
-        if(obj==null) obj = (LoadSOResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_198(null,ctx);
+        if(obj==null) obj = (LoadSOResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_232(null,ctx);
         ctx.parseToStartTag(null,"LoadSORs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_198(obj,ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_232(obj,ctx);
         ctx.parsePastStartTag(null,"LoadSORs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_198(obj,ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_233(obj,ctx);
         ctx.parsePastCurrentEndTag(null,"LoadSORs");
         return obj;
     }
@@ -36,9 +36,9 @@ public class JiBX_bindings_objectsLoadSOResponseImpl_access implements IUnmarsha
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         LoadSOResponseImpl obj = (LoadSOResponseImpl)a0;
         ctx.startTagAttributes(0,"LoadSORs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_198(obj,ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_233(obj,ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_199(obj,ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_233(obj,ctx);
         ctx.endTag(0,"LoadSORs");
  		ctx.popNamespaces();
     }

@@ -23,9 +23,9 @@ public class JiBX_bindings_objectsLoadTransferOrderRequestImpl_access implements
     public final Object unmarshal(Object a0,IUnmarshallingContext a1) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)a1;
         LoadTransferOrderRequestImpl obj = (LoadTransferOrderRequestImpl)a0;
-        if(obj==null) obj = (LoadTransferOrderRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_44(null,ctx);
+        if(obj==null) obj = (LoadTransferOrderRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_51(null,ctx);
         ctx.parsePastStartTag(null,"LoadTransferOrderRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_44(obj,ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_51(obj,ctx);
         ctx.parsePastCurrentEndTag(null,"LoadTransferOrderRq");
         return obj;
     }
@@ -34,7 +34,7 @@ public class JiBX_bindings_objectsLoadTransferOrderRequestImpl_access implements
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         LoadTransferOrderRequestImpl obj = (LoadTransferOrderRequestImpl)a0;
         ctx.startTag(0,"LoadTransferOrderRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_45(obj,ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_52(obj,ctx);
         ctx.endTag(0,"LoadTransferOrderRq");
  		ctx.popNamespaces();
     }

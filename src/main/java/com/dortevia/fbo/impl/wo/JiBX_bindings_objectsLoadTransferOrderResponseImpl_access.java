@@ -23,11 +23,11 @@ public class JiBX_bindings_objectsLoadTransferOrderResponseImpl_access implement
     public final Object unmarshal(Object a0,IUnmarshallingContext a1) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)a1;
         LoadTransferOrderResponseImpl obj = (LoadTransferOrderResponseImpl)a0;
-        if(obj==null) obj = (LoadTransferOrderResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_202(null,ctx);
+        if(obj==null) obj = (LoadTransferOrderResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_236(null,ctx);
         ctx.parseToStartTag(null,"LoadTransferOrderRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_202(obj,ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_236(obj,ctx);
         ctx.parsePastStartTag(null,"LoadTransferOrderRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_202(obj,ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_236(obj,ctx);
         ctx.parsePastCurrentEndTag(null,"LoadTransferOrderRs");
         return obj;
     }
@@ -36,9 +36,9 @@ public class JiBX_bindings_objectsLoadTransferOrderResponseImpl_access implement
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         LoadTransferOrderResponseImpl obj = (LoadTransferOrderResponseImpl)a0;
         ctx.startTagAttributes(0,"LoadTransferOrderRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_202(obj,ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_236(obj,ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_203(obj,ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_237(obj,ctx);
         ctx.endTag(0,"LoadTransferOrderRs");
  		ctx.popNamespaces();
     }

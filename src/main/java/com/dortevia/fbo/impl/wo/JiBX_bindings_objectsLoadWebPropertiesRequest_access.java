@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLoadWebPropertiesRequest_access implements
         LoadWebPropertiesRequest ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_61(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_73(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LoadWebPropertiesRequest)obj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsLoadWebPropertiesRequest_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "LoadWebPropertiesRq");
         ihs1 = (LoadWebPropertiesRequest)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_61(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_73(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LoadWebPropertiesRq");
         // return completed object
@@ -70,7 +70,7 @@ public class JiBX_bindings_objectsLoadWebPropertiesRequest_access implements
         LoadWebPropertiesRequest ihs = (LoadWebPropertiesRequest)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "LoadWebPropertiesRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_62(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_74(
                 ihs, mctx);
         mctx.endTag(0, "LoadWebPropertiesRq");
         // pop open namespaces

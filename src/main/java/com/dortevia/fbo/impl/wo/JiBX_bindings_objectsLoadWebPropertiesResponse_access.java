@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLoadWebPropertiesResponse_access implements
         LoadWebPropertiesResponse ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_124(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_145(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LoadWebPropertiesResponse)obj;
@@ -50,10 +50,10 @@ public class JiBX_bindings_objectsLoadWebPropertiesResponse_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parseToStartTag(null, "LoadWebPropertiesRs");
         ihs1 = (LoadWebPropertiesResponse)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshalAttr_1_124(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshalAttr_1_145(ihs1, ictx);
         ictx.parsePastStartTag(null, "LoadWebPropertiesRs");
         ihs1 = (LoadWebPropertiesResponse)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_124(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_145(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LoadWebPropertiesRs");
         // return completed object
@@ -73,10 +73,10 @@ public class JiBX_bindings_objectsLoadWebPropertiesResponse_access implements
         LoadWebPropertiesResponse ihs = (LoadWebPropertiesResponse)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "LoadWebPropertiesRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_124(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_145(
                 ihs, mctx);
         mctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_125(ihs,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_146(ihs,
                 mctx);
         mctx.endTag(0, "LoadWebPropertiesRs");
         // pop open namespaces

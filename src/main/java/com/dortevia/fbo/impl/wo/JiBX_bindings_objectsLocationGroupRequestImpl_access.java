@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLocationGroupRequestImpl_access implements
         LocationGroupRequestImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_45(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_52(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationGroupRequestImpl)obj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsLocationGroupRequestImpl_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "LocationGroupRq");
         ihs1 = (LocationGroupRequestImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_45(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_52(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationGroupRq");
         // return completed object
@@ -70,7 +70,7 @@ public class JiBX_bindings_objectsLocationGroupRequestImpl_access implements
         LocationGroupRequestImpl ihs = (LocationGroupRequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "LocationGroupRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_46(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_53(
                 ihs, mctx);
         mctx.endTag(0, "LocationGroupRq");
         // pop open namespaces

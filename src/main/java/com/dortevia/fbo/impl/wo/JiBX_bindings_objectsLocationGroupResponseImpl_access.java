@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLocationGroupResponseImpl_access implements
         LocationGroupResponseImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_195(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_223(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationGroupResponseImpl)obj;
@@ -50,10 +50,10 @@ public class JiBX_bindings_objectsLocationGroupResponseImpl_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parseToStartTag(null, "LocationGroupRs");
         ihs1 = (LocationGroupResponseImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshalAttr_1_195(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshalAttr_1_223(ihs1, ictx);
         ictx.parsePastStartTag(null, "LocationGroupRs");
         ihs1 = (LocationGroupResponseImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_197(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_225(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationGroupRs");
         // return completed object
@@ -73,10 +73,10 @@ public class JiBX_bindings_objectsLocationGroupResponseImpl_access implements
         LocationGroupResponseImpl ihs = (LocationGroupResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "LocationGroupRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_197(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_225(
                 ihs, mctx);
         mctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_198(ihs,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_226(ihs,
                 mctx);
         mctx.endTag(0, "LocationGroupRs");
         // pop open namespaces

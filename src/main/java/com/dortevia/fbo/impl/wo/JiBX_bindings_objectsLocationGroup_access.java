@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsLocationGroup_access implements
         LocationGroup ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_291(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_396(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationGroup)obj;
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsLocationGroup_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "LocationGroup");
         ihs1 = (LocationGroup)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_291(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_396(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationGroup");
         // return completed object
@@ -69,7 +69,7 @@ public class JiBX_bindings_objectsLocationGroup_access implements
         LocationGroup ihs = (LocationGroup)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "LocationGroup");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_292(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_397(
                 ihs, mctx);
         mctx.endTag(0, "LocationGroup");
         // pop open namespaces

@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsLocationImpl_access implements IUnmarshaller,
         LocationImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_292(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_325(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationImpl)obj;
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsLocationImpl_access implements IUnmarshaller,
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "Location");
         ihs1 = (LocationImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_292(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_325(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "Location");
         // return completed object
@@ -69,7 +69,7 @@ public class JiBX_bindings_objectsLocationImpl_access implements IUnmarshaller,
         LocationImpl ihs = (LocationImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "Location");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_293(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_326(
                 ihs, mctx);
         mctx.endTag(0, "Location");
         // pop open namespaces

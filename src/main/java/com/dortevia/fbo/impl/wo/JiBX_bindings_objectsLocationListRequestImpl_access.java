@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLocationListRequestImpl_access implements
         LocationListRequestImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_46(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_56(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationListRequestImpl)obj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsLocationListRequestImpl_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "LocationListRq");
         ihs1 = (LocationListRequestImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_46(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_56(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationListRq");
         // return completed object
@@ -70,7 +70,7 @@ public class JiBX_bindings_objectsLocationListRequestImpl_access implements
         LocationListRequestImpl ihs = (LocationListRequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "LocationListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_47(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_57(
                 ihs, mctx);
         mctx.endTag(0, "LocationListRq");
         // pop open namespaces

@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLocationListResponseImpl_access implements
         LocationListResponseImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_199(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_233(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationListResponseImpl)obj;
@@ -50,10 +50,10 @@ public class JiBX_bindings_objectsLocationListResponseImpl_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parseToStartTag(null, "LocationListRs");
         ihs1 = (LocationListResponseImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshalAttr_1_199(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshalAttr_1_233(ihs1, ictx);
         ictx.parsePastStartTag(null, "LocationListRs");
         ihs1 = (LocationListResponseImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_201(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_235(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationListRs");
         // return completed object
@@ -73,10 +73,10 @@ public class JiBX_bindings_objectsLocationListResponseImpl_access implements
         LocationListResponseImpl ihs = (LocationListResponseImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTagAttributes(0, "LocationListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_201(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_235(
                 ihs, mctx);
         mctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_202(ihs,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_236(ihs,
                 mctx);
         mctx.endTag(0, "LocationListRs");
         // pop open namespaces

@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsLocationQueryRequestImpl_access implements
         LocationQueryRequestImpl ihs1 = null;
         if (obj == null) {
             obj = (ihs1 = JiBX_bindings_objectsMungeAdapter
-                    .JiBX_bindings_objects_newinstance_1_47(ihs1,
+                    .JiBX_bindings_objects_newinstance_1_57(ihs1,
                             (UnmarshallingContext)ctx));
         } else {
             ihs1 = (LocationQueryRequestImpl)obj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsLocationQueryRequestImpl_access implements
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ictx.parsePastStartTag(null, "LocationQueryRq");
         ihs1 = (LocationQueryRequestImpl)JiBX_bindings_objectsMungeAdapter
-                .JiBX_bindings_objects_unmarshal_1_47(ihs1, ictx);
+                .JiBX_bindings_objects_unmarshal_1_57(ihs1, ictx);
         // make sure we have a root end tag
         ictx.parsePastCurrentEndTag(null, "LocationQueryRq");
         // return completed object
@@ -70,7 +70,7 @@ public class JiBX_bindings_objectsLocationQueryRequestImpl_access implements
         LocationQueryRequestImpl ihs = (LocationQueryRequestImpl)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         mctx.startTag(0, "LocationQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_48(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_58(
                 ihs, mctx);
         mctx.endTag(0, "LocationQueryRq");
         // pop open namespaces

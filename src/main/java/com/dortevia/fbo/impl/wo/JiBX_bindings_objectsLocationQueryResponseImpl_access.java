@@ -33,14 +33,14 @@ public class JiBX_bindings_objectsLocationQueryResponseImpl_access implements IU
     LocationQueryResponseImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_203(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_237(null, ctx);
     } else {
       newobj = (LocationQueryResponseImpl)obj;
     }
     ctx.parseToStartTag(null, "LocationQueryRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_203(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_237(newobj, ctx);
     ctx.parsePastStartTag(null, "LocationQueryRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_203(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_237(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "LocationQueryRs");
     return newobj;
   }
@@ -51,9 +51,9 @@ public class JiBX_bindings_objectsLocationQueryResponseImpl_access implements IU
     MarshallingContext ctx = (MarshallingContext)mctx;
     LocationQueryResponseImpl newobj = (LocationQueryResponseImpl)obj;
     ctx.startTagAttributes(0, "LocationQueryRs");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_203(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_237(newobj, ctx);
     ctx.closeStartContent();
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_204(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_238(newobj, ctx);
     ctx.endTag(0, "LocationQueryRs");
     mctx.popNamespaces();
   }

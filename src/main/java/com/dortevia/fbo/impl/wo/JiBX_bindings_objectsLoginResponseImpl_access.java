@@ -33,14 +33,14 @@ public class JiBX_bindings_objectsLoginResponseImpl_access implements IUnmarshal
     LoginResponseImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_205(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_239(null, ctx);
     } else {
       newobj = (LoginResponseImpl)obj;
     }
     ctx.parseToStartTag(null, "LoginRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_205(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_239(newobj, ctx);
     ctx.parsePastStartTag(null, "LoginRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_207(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_241(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "LoginRs");
     return newobj;
   }
@@ -51,9 +51,9 @@ public class JiBX_bindings_objectsLoginResponseImpl_access implements IUnmarshal
     MarshallingContext ctx = (MarshallingContext)mctx;
     LoginResponseImpl newobj = (LoginResponseImpl)obj;
     ctx.startTagAttributes(0, "LoginRs");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_207(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_241(newobj, ctx);
     ctx.closeStartContent();
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_208(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_242(newobj, ctx);
     ctx.endTag(0, "LoginRs");
     mctx.popNamespaces();
   }

@@ -33,12 +33,12 @@ public class JiBX_bindings_objectsMakePaymentRequestImpl_access implements IUnma
     MakePaymentRequestImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_48(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_59(null, ctx);
     } else {
       newobj = (MakePaymentRequestImpl)obj;
     }
     ctx.parsePastStartTag(null, "MakePaymentRq");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_48(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_59(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "MakePaymentRq");
     return newobj;
   }
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsMakePaymentRequestImpl_access implements IUnma
     MarshallingContext ctx = (MarshallingContext)mctx;
     MakePaymentRequestImpl newobj = (MakePaymentRequestImpl)obj;
     ctx.startTag(0, "MakePaymentRq");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_49(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_60(newobj, ctx);
     ctx.endTag(0, "MakePaymentRq");
     mctx.popNamespaces();
   }

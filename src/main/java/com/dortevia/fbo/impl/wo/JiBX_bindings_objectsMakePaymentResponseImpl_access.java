@@ -33,13 +33,14 @@ public class JiBX_bindings_objectsMakePaymentResponseImpl_access implements IUnm
     MakePaymentResponseImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_204(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_238(null, ctx);
     } else {
       newobj = (MakePaymentResponseImpl)obj;
     }
     ctx.parseToStartTag(null, "MakePaymentRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_204(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_238(newobj, ctx);
     ctx.parsePastStartTag(null, "MakePaymentRs");
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_238(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "MakePaymentRs");
     return newobj;
   }
@@ -50,8 +51,10 @@ public class JiBX_bindings_objectsMakePaymentResponseImpl_access implements IUnm
     MarshallingContext ctx = (MarshallingContext)mctx;
     MakePaymentResponseImpl newobj = (MakePaymentResponseImpl)obj;
     ctx.startTagAttributes(0, "MakePaymentRs");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_204(newobj, ctx);
-    ctx.closeStartEmpty();
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_238(newobj, ctx);
+    ctx.closeStartContent();
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_239(newobj, ctx);
+    ctx.endTag(0, "MakePaymentRs");
     mctx.popNamespaces();
   }
 }

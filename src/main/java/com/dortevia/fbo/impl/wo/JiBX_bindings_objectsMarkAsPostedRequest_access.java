@@ -33,12 +33,12 @@ public class JiBX_bindings_objectsMarkAsPostedRequest_access implements IUnmarsh
     MarkAsPostedRequest newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_71(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_83(null, ctx);
     } else {
       newobj = (MarkAsPostedRequest)obj;
     }
     ctx.parsePastStartTag(null, "MarkAsPostedRq");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_71(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_83(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "MarkAsPostedRq");
     return newobj;
   }
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsMarkAsPostedRequest_access implements IUnmarsh
     MarshallingContext ctx = (MarshallingContext)mctx;
     MarkAsPostedRequest newobj = (MarkAsPostedRequest)obj;
     ctx.startTag(0, "MarkAsPostedRq");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_72(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_84(newobj, ctx);
     ctx.endTag(0, "MarkAsPostedRq");
     mctx.popNamespaces();
   }

@@ -33,12 +33,12 @@ public class JiBX_bindings_objectsMarkAsPostedResponse_access implements IUnmars
     MarkAsPostedResponse newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_127(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_148(null, ctx);
     } else {
       newobj = (MarkAsPostedResponse)obj;
     }
     ctx.parseToStartTag(null, "MarkAsPostedRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_127(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_148(newobj, ctx);
     ctx.parsePastStartTag(null, "MarkAsPostedRs");
     ctx.parsePastCurrentEndTag(null, "MarkAsPostedRs");
     return newobj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsMarkAsPostedResponse_access implements IUnmars
     MarshallingContext ctx = (MarshallingContext)mctx;
     MarkAsPostedResponse newobj = (MarkAsPostedResponse)obj;
     ctx.startTagAttributes(0, "MarkAsPostedRs");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_127(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_148(newobj, ctx);
     ctx.closeStartEmpty();
     mctx.popNamespaces();
   }

@@ -32,12 +32,12 @@ public class JiBX_bindings_objectsMemoImpl_access implements IUnmarshaller, IMar
     MemoImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_290(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_323(null, ctx);
     } else {
       newobj = (MemoImpl)obj;
     }
     ctx.parsePastStartTag(null, "Memo");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_290(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_323(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "Memo");
     return newobj;
   }
@@ -48,7 +48,7 @@ public class JiBX_bindings_objectsMemoImpl_access implements IUnmarshaller, IMar
     MarshallingContext ctx = (MarshallingContext)mctx;
     MemoImpl newobj = (MemoImpl)obj;
     ctx.startTag(0, "Memo");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_291(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_324(newobj, ctx);
     ctx.endTag(0, "Memo");
     mctx.popNamespaces();
   }

@@ -33,12 +33,12 @@ public class JiBX_bindings_objectsMoveRequestImpl_access implements IUnmarshalle
     MoveRequestImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_49(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_60(null, ctx);
     } else {
       newobj = (MoveRequestImpl)obj;
     }
     ctx.parsePastStartTag(null, "MoveRq");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_49(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_60(newobj, ctx);
     ctx.parsePastCurrentEndTag(null, "MoveRq");
     return newobj;
   }
@@ -49,7 +49,7 @@ public class JiBX_bindings_objectsMoveRequestImpl_access implements IUnmarshalle
     MarshallingContext ctx = (MarshallingContext)mctx;
     MoveRequestImpl newobj = (MoveRequestImpl)obj;
     ctx.startTag(0, "MoveRq");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_50(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_61(newobj, ctx);
     ctx.endTag(0, "MoveRq");
     mctx.popNamespaces();
   }

@@ -33,12 +33,12 @@ public class JiBX_bindings_objectsMoveResponseImpl_access implements IUnmarshall
     MoveResponseImpl newobj = null;
     
     if (obj == null) {
-      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_208(null, ctx);
+      newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_242(null, ctx);
     } else {
       newobj = (MoveResponseImpl)obj;
     }
     ctx.parseToStartTag(null, "MoveRs");
-    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_208(newobj, ctx);
+    newobj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_242(newobj, ctx);
     ctx.parsePastStartTag(null, "MoveRs");
     ctx.parsePastCurrentEndTag(null, "MoveRs");
     return newobj;
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsMoveResponseImpl_access implements IUnmarshall
     MarshallingContext ctx = (MarshallingContext)mctx;
     MoveResponseImpl newobj = (MoveResponseImpl)obj;
     ctx.startTagAttributes(0, "MoveRs");
-    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_208(newobj, ctx);
+    JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_242(newobj, ctx);
     ctx.closeStartEmpty();
     mctx.popNamespaces();
   }

@@ -296,7 +296,7 @@ import com.dortevia.fbo.impl.orders.CreditCardImpl;
 import com.dortevia.fbo.orders.CreditCard;
 import com.dortevia.fbo.orders.PurchaseOrderItem;
 import com.dortevia.fbo.impl.orders.PurchaseOrderItemImpl;
-import com.dortevia.fbdata.setup.LocationGroup;
+import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.OrderHistory;
 import com.dortevia.fbo.impl.orders.TransferOrderItemImpl;
 import com.dortevia.fbo.orders.TransferOrderItem;
@@ -10165,7 +10165,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         GetPaymentListResponseImpl instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10235,7 +10235,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         DisconnectAccountingResponse instance,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10278,7 +10278,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         SaveAsAccountResponse instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10321,7 +10321,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         SavePluginDataResponse instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10380,7 +10380,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         GetPluginDataResponse instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10441,7 +10441,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         BuildBomResponse instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10504,7 +10504,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         CustomerGetResponseImpl instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10589,7 +10589,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         CustomerListResponseImpl instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10679,7 +10679,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         CustomerNameListResponseImpl instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -10759,7 +10759,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
         CustomerSaveResponseImpl instance, MarshallingContext
         ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        MarshallingContext mctx = ctx;
         int statusCode = instance.getStatusCode();
         if (statusCode != 0) {
             mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
@@ -19484,7 +19484,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
 				if (ctx.isAt(null, "ShipFromLG")) {
 					ctx.parsePastStartTag(null, "ShipFromLG");
 					LocationGroup shipFromLG = order.getShipFromLG();
-					order.setShipFromLG((LocationGroup) ctx.getUnmarshaller("com.dortevia.fbdata.setup.LocationGroup").unmarshal(shipFromLG, ctx));
+					order.setShipFromLG((LocationGroup) ctx.getUnmarshaller("com.dortevia.fbo.impl.LocationGroup").unmarshal(shipFromLG, ctx));
 					ctx.parsePastCurrentEndTag(null, "ShipFromLG");
 				}
 				continue;
@@ -19509,7 +19509,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
 				seen[8] = true;
 				if (ctx.isAt(null, "ShipToLG")) {
 					ctx.parsePastStartTag(null, "ShipToLG");
-					order.setShipToLG((LocationGroup) ctx.getUnmarshaller("com.dortevia.fbdata.setup.LocationGroup").unmarshal(order.getShipToLG(), ctx));
+					order.setShipToLG((LocationGroup) ctx.getUnmarshaller("com.dortevia.fbo.impl.LocationGroup").unmarshal(order.getShipToLG(), ctx));
 					ctx.parsePastCurrentEndTag(null, "ShipToLG");
 				}
 				continue;
@@ -19765,7 +19765,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
 		}
 		MarshallingContext tagContext = ctx.startTag(0, "ShipFromLG");
 		LocationGroup shipFromLG = order.getShipFromLG();
-		((IMarshallingContext) ctx).getMarshaller("com.dortevia.fbdata.setup.LocationGroup").marshal(shipFromLG, ctx);
+		((IMarshallingContext) ctx).getMarshaller("com.dortevia.fbo.impl.LocationGroup").marshal(shipFromLG, ctx);
 		tagContext.endTag(0, "ShipFromLG");
 		tagContext = ctx.startTag(0, "ShipFrom");
 		if (order.getShipFrom() != null) {
@@ -19775,7 +19775,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
 		tagContext.endTag(0, "ShipFrom");
 		tagContext = ctx.startTag(0, "ShipToLG");
 		LocationGroup shipToLG = order.getShipToLG();
-		((IMarshallingContext) ctx).getMarshaller("com.dortevia.fbdata.setup.LocationGroup").marshal(shipToLG, ctx);
+		((IMarshallingContext) ctx).getMarshaller("com.dortevia.fbo.impl.LocationGroup").marshal(shipToLG, ctx);
 		tagContext.endTag(0, "ShipToLG");
 		tagContext = ctx.startTag(0, "ShipTo");
 		if (order.getShipTo() != null) {
@@ -20952,7 +20952,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
     /** Write output XML from bound data. */
     public static void JiBX_bindings_objects_marshal_1_334(SerialNumImpl instance, MarshallingContext ctx) throws JiBXException {
 	ctx.pushObject(instance);
-	IMarshallingContext mctx = (IMarshallingContext) ctx;
+	MarshallingContext mctx = ctx;
 	long serialID = instance.getSerialID();
 	if (serialID != 0L) mctx = mctx.element(0, "SerialID",
 		Utility.serializeLong(serialID));
@@ -21098,7 +21098,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
     /** Write output XML from bound data. */
     public static void JiBX_bindings_objects_marshal_1_335(TagImpl instance, MarshallingContext ctx) throws JiBXException {
 	ctx.pushObject(instance);
-	IMarshallingContext mctx = (IMarshallingContext) ctx;
+	MarshallingContext mctx = ctx;
 	long tagID = instance.getTagID();
 	if (tagID != 0L) mctx = mctx.element(0, "TagID",
 		Utility.serializeLong(tagID));
@@ -21208,7 +21208,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
     /** Write output XML from bound data. */
     public static void JiBX_bindings_objects_marshal_1_336(UOMConversionImpl instance, MarshallingContext ctx) throws JiBXException {
 	ctx.pushObject(instance);
-	IMarshallingContext mctx = (IMarshallingContext) ctx;
+	MarshallingContext mctx = ctx;
 	int mainUOMID = instance.getMainUOMID();
 	if (mainUOMID != 0) mctx = mctx.element(0, "MainUOMID",
 		Utility.serializeInt(mainUOMID));
@@ -21295,7 +21295,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
     /** Write output XML from bound data. */
     public static void JiBX_bindings_objects_marshal_1_337(UOMImpl instance, MarshallingContext ctx) throws JiBXException {
 	ctx.pushObject(instance);
-	IMarshallingContext mctx = (IMarshallingContext) ctx;
+	MarshallingContext mctx = ctx;
 	int uomId = instance.getUomId();
 	if (uomId != 0) mctx = mctx.element(0, "UOMID",
 		Utility.serializeInt(uomId));
@@ -29790,5 +29790,371 @@ public static java.util.List JiBX_bindings_objects_unmarshal_1_360(java.util.Lis
     public static boolean JiBX_bindings_objects_test_1_395(UnmarshallingContext ctx)
             throws JiBXException {
         return ctx.isAt(null, "Group") || ctx.isAt(null, "Name") || ctx.isAt(null, "Value");
+    }
+
+    public static com.dortevia.fbo.impl.LocationGroup JiBX_bindings_objects_newinstance_1_396(com.dortevia.fbo.impl.LocationGroup group, UnmarshallingContext ctx) throws JiBXException {
+        if (group == null) {
+            group = new com.dortevia.fbo.impl.LocationGroup();
+        }
+        return group;
+    }
+
+    public static com.dortevia.fbo.impl.LocationGroup JiBX_bindings_objects_unmarshal_1_396(com.dortevia.fbo.impl.LocationGroup group, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(group);
+        boolean seen[] = new boolean[6];
+        do
+        {
+            if (ctx.isAt(null, "LocationGroupID"))
+            {
+                if (seen[0])
+                    ctx.throwNameException("Duplicate element ", null, "LocationGroupID");
+                seen[0] = true;
+                group.setLocationGroupID(ctx.parseElementInt(null, "LocationGroupID"));
+            } else
+            if (ctx.isAt(null, "LocationGroupName"))
+            {
+                if (seen[1])
+                    ctx.throwNameException("Duplicate element ", null, "LocationGroupName");
+                seen[1] = true;
+                group.setLocationGroupName(ctx.parseElementText(null, "LocationGroupName"));
+            } else
+            if (ctx.isAt(null, "UserDefaultLG"))
+            {
+                if (seen[2])
+                    ctx.throwNameException("Duplicate element ", null, "UserDefaultLG");
+                seen[2] = true;
+                group.setUserDefaultLG(ctx.parseElementBoolean(null, "UserDefaultLG"));
+            } else
+            if (ctx.isAt(null, "DefaultQBClassID"))
+            {
+                if (seen[3])
+                    ctx.throwNameException("Duplicate element ", null, "DefaultQBClassID");
+                seen[3] = true;
+                group.setDefaultQBClassID(ctx.parseElementInt(null, "DefaultQBClassID"));
+            } else
+            if (ctx.isAt(null, "DateLastModified"))
+            {
+                if (seen[4])
+                    ctx.throwNameException("Duplicate element ", null, "DateLastModified");
+                seen[4] = true;
+                String text = ctx.parseElementText(null, "DateLastModified");
+                group.setDateLastModified(text == null ? null : UtilXML.parseDate(text));
+            } else
+            if (ctx.isAt(null, "Active"))
+            {
+                if (seen[5])
+                    ctx.throwNameException("Duplicate element ", null, "Active");
+                seen[5] = true;
+                group.setActive(ctx.parseElementBoolean(null, "Active"));
+            } else
+            {
+                if (!ctx.isStart())
+                    break;
+                ctx.skipElement();
+            }
+        } while (true);
+        ctx.popObject();
+        return group;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_397(com.dortevia.fbo.impl.LocationGroup group, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(group);
+        MarshallingContext marshallingcontext = ctx;
+        marshallingcontext = marshallingcontext.element(0, "LocationGroupID", Utility.serializeInt(group.getLocationGroupID()));
+        if (group.getLocationGroupName() != null)
+            marshallingcontext = marshallingcontext.element(0, "LocationGroupName", group.getLocationGroupName());
+        marshallingcontext = marshallingcontext.element(0, "UserDefaultLG", Utility.serializeBoolean(group.isUserDefaultLG()));
+        marshallingcontext = marshallingcontext.element(0, "DefaultQBClassID", Utility.serializeInt(group.getDefaultQBClassID()));
+        if (group.getDateLastModified() != null)
+            marshallingcontext = marshallingcontext.element(0, "DateLastModified", UtilXML.formatDate(group.getDateLastModified()));
+        marshallingcontext = marshallingcontext.element(0, "Active", Utility.serializeBoolean(group.isActive()));
+        ctx.popObject();
+    }
+
+    public static AddressFpo JiBX_bindings_objects_newinstance_1_397(AddressFpo address, UnmarshallingContext ctx) throws JiBXException {
+        if (address == null) {
+            address = new AddressFpo();
+        }
+        return address;
+    }
+
+    public static AddressFpo JiBX_bindings_objects_unmarshal_1_397(AddressFpo address, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(address);
+        boolean seen[] = new boolean[10];
+        do
+        {
+            if (ctx.isAt(null, "ID"))
+            {
+                if (seen[0])
+                    ctx.throwNameException("Duplicate element ", null, "ID");
+                seen[0] = true;
+                address.setId(ctx.parseElementInt(null, "ID"));
+            } else
+            if (ctx.isAt(null, "Name"))
+            {
+                if (seen[1])
+                    ctx.throwNameException("Duplicate element ", null, "Name");
+                seen[1] = true;
+                address.setName(ctx.parseElementText(null, "Name"));
+            } else
+            if (ctx.isAt(null, "Attn"))
+            {
+                if (seen[2])
+                    ctx.throwNameException("Duplicate element ", null, "Attn");
+                seen[2] = true;
+                address.setAttn(ctx.parseElementText(null, "Attn"));
+            } else
+            if (ctx.isAt(null, "Street"))
+            {
+                if (seen[3])
+                    ctx.throwNameException("Duplicate element ", null, "Street");
+                seen[3] = true;
+                address.setStreet(ctx.parseElementText(null, "Street"));
+            } else
+            if (ctx.isAt(null, "City"))
+            {
+                if (seen[4])
+                    ctx.throwNameException("Duplicate element ", null, "City");
+                seen[4] = true;
+                address.setCity(ctx.parseElementText(null, "City"));
+            } else
+            if (ctx.isAt(null, "State"))
+            {
+                if (seen[5])
+                    ctx.throwNameException("Duplicate element ", null, "State");
+                seen[5] = true;
+                address.setState(ctx.parseElementText(null, "State"));
+            } else
+            if (ctx.isAt(null, "Zip"))
+            {
+                if (seen[6])
+                    ctx.throwNameException("Duplicate element ", null, "Zip");
+                seen[6] = true;
+                address.setZip(ctx.parseElementText(null, "Zip"));
+            } else
+            if (ctx.isAt(null, "Country"))
+            {
+                if (seen[7])
+                    ctx.throwNameException("Duplicate element ", null, "Country");
+                seen[7] = true;
+                address.setCountry(ctx.parseElementText(null, "Country"));
+            } else
+            if (ctx.isAt(null, "Default"))
+            {
+                if (seen[8])
+                    ctx.throwNameException("Duplicate element ", null, "Default");
+                seen[8] = true;
+                address.setDefaultFlag(ctx.parseElementBoolean(null, "Default"));
+            } else
+            if (ctx.isAt(null, "Residential"))
+            {
+                if (seen[9])
+                    ctx.throwNameException("Duplicate element ", null, "Residential");
+                seen[9] = true;
+                address.setResidential(ctx.parseElementBoolean(null, "Residential"));
+            } else
+            {
+                if (!ctx.isStart())
+                    break;
+                ctx.skipElement();
+            }
+        } while (true);
+        ctx.popObject();
+        return address;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_398(AddressFpo address, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(address);
+        MarshallingContext marshallingcontext = ctx;
+        marshallingcontext = marshallingcontext.element(0, "ID", Utility.serializeInt(address.getId()));
+        if (address.getName() != null)
+            marshallingcontext = marshallingcontext.element(0, "Name", address.getName());
+        if (address.getAttn() != null)
+            marshallingcontext = marshallingcontext.element(0, "Attn", address.getAttn());
+        if (address.getStreet() != null)
+            marshallingcontext = marshallingcontext.element(0, "Street", address.getStreet());
+        if (address.getCity() != null)
+            marshallingcontext = marshallingcontext.element(0, "City", address.getCity());
+        if (address.getState() != null)
+            marshallingcontext = marshallingcontext.element(0, "State", address.getState());
+        if (address.getZip() != null)
+            marshallingcontext = marshallingcontext.element(0, "Zip", address.getZip());
+        if (address.getCountry() != null)
+            marshallingcontext = marshallingcontext.element(0, "Country", address.getCountry());
+        marshallingcontext = marshallingcontext.element(0, "Default", Utility.serializeBoolean(address.isDefaultFlag()));
+        marshallingcontext = marshallingcontext.element(0, "Residential", Utility.serializeBoolean(address.isResidential()));
+        ctx.popObject();
+    }
+
+    public static BiReportFpo JiBX_bindings_objects_newinstance_1_398(BiReportFpo report, UnmarshallingContext ctx) throws JiBXException {
+        if (report == null) {
+            report = new BiReportFpo();
+        }
+        return report;
+    }
+
+    public static BiReportFpo JiBX_bindings_objects_unmarshal_1_398(BiReportFpo report, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(report);
+        boolean seen[] = new boolean[3];
+        do
+        {
+            if (ctx.isAt(null, "ID"))
+            {
+                if (seen[0])
+                    ctx.throwNameException("Duplicate element ", null, "ID");
+                seen[0] = true;
+                report.setId(ctx.parseElementInt(null, "ID"));
+            } else
+            if (ctx.isAt(null, "Name"))
+            {
+                if (seen[1])
+                    ctx.throwNameException("Duplicate element ", null, "Name");
+                seen[1] = true;
+                report.setName(ctx.parseElementText(null, "Name"));
+            } else
+            if (ctx.isAt(null, "Description"))
+            {
+                if (seen[2])
+                    ctx.throwNameException("Duplicate element ", null, "Description");
+                seen[2] = true;
+                report.setDescription(ctx.parseElementText(null, "Description"));
+            } else
+            {
+                if (!ctx.isStart())
+                    break;
+                ctx.skipElement();
+            }
+        } while (true);
+        ctx.popObject();
+        return report;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_399(BiReportFpo report, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(report);
+        MarshallingContext marshallingcontext = ctx;
+        marshallingcontext = marshallingcontext.element(0, "ID", Utility.serializeInt(report.getId()));
+        if (report.getName() != null)
+            marshallingcontext = marshallingcontext.element(0, "Name", report.getName());
+        if (report.getDescription() != null)
+            marshallingcontext = marshallingcontext.element(0, "Description", report.getDescription());
+        ctx.popObject();
+    }
+
+    public static ReportFpo JiBX_bindings_objects_newinstance_1_399(ReportFpo report, UnmarshallingContext ctx) throws JiBXException {
+        if (report == null) {
+            report = new ReportFpo();
+        }
+        return report;
+    }
+
+    public static ReportFpo JiBX_bindings_objects_unmarshal_1_399(ReportFpo report, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(report);
+        boolean seen[] = new boolean[3];
+        do
+        {
+            if (ctx.isAt(null, "ID"))
+            {
+                if (seen[0])
+                    ctx.throwNameException("Duplicate element ", null, "ID");
+                seen[0] = true;
+                report.setId(ctx.parseElementInt(null, "ID"));
+            } else
+            if (ctx.isAt(null, "Name"))
+            {
+                if (seen[1])
+                    ctx.throwNameException("Duplicate element ", null, "Name");
+                seen[1] = true;
+                report.setName(ctx.parseElementText(null, "Name"));
+            } else
+            if (ctx.isAt(null, "Description"))
+            {
+                if (seen[2])
+                    ctx.throwNameException("Duplicate element ", null, "Description");
+                seen[2] = true;
+                report.setDescription(ctx.parseElementText(null, "Description"));
+            } else
+            {
+                if (!ctx.isStart())
+                    break;
+                ctx.skipElement();
+            }
+        } while (true);
+        ctx.popObject();
+        return report;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_400(ReportFpo report, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(report);
+        MarshallingContext marshallingcontext = ctx;
+        marshallingcontext = marshallingcontext.element(0, "ID", Utility.serializeInt(report.getId()));
+        if (report.getName() != null)
+            marshallingcontext = marshallingcontext.element(0, "Name", report.getName());
+        if (report.getDescription() != null)
+            marshallingcontext = marshallingcontext.element(0, "Description", report.getDescription());
+        ctx.popObject();
+    }
+
+    public static WOSearch JiBX_bindings_objects_newinstance_1_400(WOSearch search, UnmarshallingContext ctx) throws JiBXException {
+        if (search == null) {
+            search = new WOSearch();
+        }
+        return search;
+    }
+
+    public static WOSearch JiBX_bindings_objects_unmarshal_1_400(WOSearch search, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(search);
+        boolean seen[] = new boolean[4];
+        do
+        {
+            if (ctx.isAt(null, "ID"))
+            {
+                if (seen[0])
+                    ctx.throwNameException("Duplicate element ", null, "ID");
+                seen[0] = true;
+                search.setId(ctx.parseElementInt(null, "ID"));
+            } else
+            if (ctx.isAt(null, "Number"))
+            {
+                if (seen[1])
+                    ctx.throwNameException("Duplicate element ", null, "Number");
+                seen[1] = true;
+                search.setNum(ctx.parseElementText(null, "Number"));
+            } else
+            if (ctx.isAt(null, "Status"))
+            {
+                if (seen[2])
+                    ctx.throwNameException("Duplicate element ", null, "Status");
+                seen[2] = true;
+                search.setStatus(ctx.parseElementText(null, "Status"));
+            } else
+            if (ctx.isAt(null, "DateScheduled"))
+            {
+                if (seen[3])
+                    ctx.throwNameException("Duplicate element ", null, "DateScheduled");
+                seen[3] = true;
+                String text = ctx.parseElementText(null, "DateScheduled");
+                search.setDateScheduled(text == null ? null : UtilXML.parseDate(text));
+            } else
+            {
+                if (!ctx.isStart())
+                    break;
+                ctx.skipElement();
+            }
+        } while (true);
+        ctx.popObject();
+        return search;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_401(WOSearch search, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(search);
+        MarshallingContext marshallingcontext = ctx;
+        marshallingcontext = marshallingcontext.element(0, "ID", Utility.serializeInt(search.getId()));
+        if (search.getNum() != null)
+            marshallingcontext = marshallingcontext.element(0, "Number", search.getNum());
+        if (search.getStatus() != null)
+            marshallingcontext = marshallingcontext.element(0, "Status", search.getStatus());
+        if (search.getDateScheduled() != null)
+            marshallingcontext = marshallingcontext.element(0, "DateScheduled", UtilXML.formatDate(search.getDateScheduled()));
+        ctx.popObject();
     }
 }

@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsOrderHistoryImpl_access implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_308(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_342(null, ctx);
         com.dortevia.fbo.impl.OrderHistoryImpl inst = (com.dortevia.fbo.impl.OrderHistoryImpl)obj;
         ctx.parsePastStartTag(null, "OrderHistory");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_308(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_342(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "OrderHistory");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsOrderHistoryImpl_access implements IUnmarshall
         com.dortevia.fbo.impl.OrderHistoryImpl inst = (com.dortevia.fbo.impl.OrderHistoryImpl)obj;
         ctx.startTag(0, "OrderHistory");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_309(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_343(inst, ctx);
         ctx.endTag(0, "OrderHistory");
         ictx.popNamespaces();
     }

@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsPOSaveRequestImpl_access implements IUnmarshal
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_55(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_66(null, ctx);
         com.dortevia.fbo.impl.message.request.POSaveRequestImpl inst = (com.dortevia.fbo.impl.message.request.POSaveRequestImpl)obj;
         ctx.parsePastStartTag(null, "POSaveRq");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_55(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_66(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "POSaveRq");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsPOSaveRequestImpl_access implements IUnmarshal
         com.dortevia.fbo.impl.message.request.POSaveRequestImpl inst = (com.dortevia.fbo.impl.message.request.POSaveRequestImpl)obj;
         ctx.startTag(0, "POSaveRq");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_56(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_67(inst, ctx);
         ctx.endTag(0, "POSaveRq");
         ictx.popNamespaces();
     }

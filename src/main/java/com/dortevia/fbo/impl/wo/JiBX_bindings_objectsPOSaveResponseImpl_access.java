@@ -17,13 +17,13 @@ public class JiBX_bindings_objectsPOSaveResponseImpl_access implements IUnmarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_233(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_266(null, ctx);
         com.dortevia.fbo.impl.message.response.POSaveResponseImpl inst = (com.dortevia.fbo.impl.message.response.POSaveResponseImpl)obj;
         ctx.parseToStartTag(null, "SavePORs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_233(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_266(inst, ctx);
         ctx.parsePastStartTag(null, "SavePORs");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_233(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_266(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "SavePORs");
         return inst;
     }
@@ -34,10 +34,10 @@ public class JiBX_bindings_objectsPOSaveResponseImpl_access implements IUnmarsha
         // first marshal phase begins the element and processes attributes
         com.dortevia.fbo.impl.message.response.POSaveResponseImpl inst = (com.dortevia.fbo.impl.message.response.POSaveResponseImpl)obj;
         ctx.startTagAttributes(0, "SavePORs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_233(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_266(inst, ctx);
         ctx.closeStartContent();
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_233(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_266(inst, ctx);
         ctx.endTag(0, "SavePORs");
         ictx.popNamespaces();
     }

@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsParameterImpl_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_353(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_390(null, ctx);
         com.dortevia.fbo.impl.ParameterImpl inst = (com.dortevia.fbo.impl.ParameterImpl)obj;
         ctx.parsePastStartTag(null, "Parameter");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_353(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_391(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "Parameter");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsParameterImpl_access implements IUnmarshaller,
         com.dortevia.fbo.impl.ParameterImpl inst = (com.dortevia.fbo.impl.ParameterImpl)obj;
         ctx.startTag(0, "Parameter");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_354(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_391(inst, ctx);
         ctx.endTag(0, "Parameter");
         ictx.popNamespaces();
     }

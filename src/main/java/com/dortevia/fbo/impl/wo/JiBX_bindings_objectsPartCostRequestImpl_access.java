@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsPartCostRequestImpl_access implements IUnmarsh
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_50(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_61(null, ctx);
         com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl inst = (com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl)obj;
         ctx.parsePastStartTag(null, "PartCostRq");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_50(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_61(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "PartCostRq");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsPartCostRequestImpl_access implements IUnmarsh
         com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl inst = (com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl)obj;
         ctx.startTag(0, "PartCostRq");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_51(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_62(inst, ctx);
         ctx.endTag(0, "PartCostRq");
         ictx.popNamespaces();
     }

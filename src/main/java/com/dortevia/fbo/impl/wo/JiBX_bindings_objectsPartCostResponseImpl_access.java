@@ -17,13 +17,13 @@ public class JiBX_bindings_objectsPartCostResponseImpl_access implements IUnmars
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_209(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_243(null, ctx);
         com.dortevia.fbo.impl.message.response.part.PartCostResponseImpl inst = (com.dortevia.fbo.impl.message.response.part.PartCostResponseImpl)obj;
         ctx.parseToStartTag(null, "PartCostRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_209(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_243(inst, ctx);
         ctx.parsePastStartTag(null, "PartCostRs");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_209(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_243(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "PartCostRs");
         return inst;
     }
@@ -34,10 +34,10 @@ public class JiBX_bindings_objectsPartCostResponseImpl_access implements IUnmars
         // first marshal phase begins the element and processes attributes
         com.dortevia.fbo.impl.message.response.part.PartCostResponseImpl inst = (com.dortevia.fbo.impl.message.response.part.PartCostResponseImpl)obj;
         ctx.startTagAttributes(0, "PartCostRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_209(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_243(inst, ctx);
         ctx.closeStartContent();
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_209(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_243(inst, ctx);
         ctx.endTag(0, "PartCostRs");
         ictx.popNamespaces();
     }

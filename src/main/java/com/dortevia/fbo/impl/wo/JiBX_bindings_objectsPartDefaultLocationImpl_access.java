@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsPartDefaultLocationImpl_access implements IUnm
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_351(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_383(null, ctx);
         com.dortevia.fbo.impl.PartDefaultLocationImpl inst = (com.dortevia.fbo.impl.PartDefaultLocationImpl)obj;
         ctx.parsePastStartTag(null, "PartDefaultLocation");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_351(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_383(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "PartDefaultLocation");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsPartDefaultLocationImpl_access implements IUnm
         com.dortevia.fbo.impl.PartDefaultLocationImpl inst = (com.dortevia.fbo.impl.PartDefaultLocationImpl)obj;
         ctx.startTag(0, "PartDefaultLocation");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_352(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_384(inst, ctx);
         ctx.endTag(0, "PartDefaultLocation");
         ictx.popNamespaces();
     }

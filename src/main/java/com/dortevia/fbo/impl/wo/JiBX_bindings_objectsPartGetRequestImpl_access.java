@@ -17,11 +17,11 @@ public class JiBX_bindings_objectsPartGetRequestImpl_access implements IUnmarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_51(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_62(null, ctx);
         com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl inst = (com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl)obj;
         ctx.parsePastStartTag(null, "PartGetRq");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_51(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_62(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "PartGetRq");
         return inst;
     }
@@ -33,7 +33,7 @@ public class JiBX_bindings_objectsPartGetRequestImpl_access implements IUnmarsha
         com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl inst = (com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl)obj;
         ctx.startTag(0, "PartGetRq");
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_52(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_63(inst, ctx);
         ctx.endTag(0, "PartGetRq");
         ictx.popNamespaces();
     }

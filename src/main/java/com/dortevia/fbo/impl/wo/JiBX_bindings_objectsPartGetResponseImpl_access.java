@@ -17,13 +17,13 @@ public class JiBX_bindings_objectsPartGetResponseImpl_access implements IUnmarsh
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // first unmarshal phase consists of parsing element start tags and attributes
-        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_210(null, ctx);
+        if (obj==null) obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_244(null, ctx);
         com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl inst = (com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl)obj;
         ctx.parseToStartTag(null, "PartGetRs");
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_210(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_244(inst, ctx);
         ctx.parsePastStartTag(null, "PartGetRs");
         // second unmarshal phase recursively handles child contents of element
-        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_210(inst, ctx);
+        inst = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_244(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "PartGetRs");
         return inst;
     }
@@ -34,10 +34,10 @@ public class JiBX_bindings_objectsPartGetResponseImpl_access implements IUnmarsh
         // first marshal phase begins the element and processes attributes
         com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl inst = (com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl)obj;
         ctx.startTagAttributes(0, "PartGetRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_210(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_244(inst, ctx);
         ctx.closeStartContent();
         // second marshal phase outputs element contents
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_210(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_244(inst, ctx);
         ctx.endTag(0, "PartGetRs");
         ictx.popNamespaces();
     }

@@ -33,11 +33,11 @@ public class JiBX_bindings_objectsPartImpl_access implements IUnmarshaller, IMar
             obj = (PartImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_304(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_337(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag(null, "Part");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_304(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_337(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Part");
         return obj;
     }
@@ -47,7 +47,7 @@ public class JiBX_bindings_objectsPartImpl_access implements IUnmarshaller, IMar
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartImpl objx = (PartImpl)obj;
         ctx.startTag(0, "Part");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_305(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_338(objx, ctx);
         ctx.endTag(0, "Part");
         ictx.popNamespaces();
     }

@@ -33,11 +33,11 @@ public class JiBX_bindings_objectsPartQueryRequestImpl_access implements IUnmars
             obj = (PartQueryRequestImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_52(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_63(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag(null, "PartQueryRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_52(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_63(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "PartQueryRq");
         return obj;
     }
@@ -47,7 +47,7 @@ public class JiBX_bindings_objectsPartQueryRequestImpl_access implements IUnmars
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartQueryRequestImpl objx = (PartQueryRequestImpl)obj;
         ctx.startTag(0, "PartQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_53(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_64(objx, ctx);
         ctx.endTag(0, "PartQueryRq");
         ictx.popNamespaces();
     }

@@ -33,13 +33,13 @@ public class JiBX_bindings_objectsPartQueryResponseImpl_access implements IUnmar
             obj = (PartQueryResponseImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_211(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_245(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag(null, "PartQueryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_211(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_245(obj, ctx);
         ctx.parsePastStartTag(null, "PartQueryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_213(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_247(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "PartQueryRs");
         return obj;
     }
@@ -49,9 +49,9 @@ public class JiBX_bindings_objectsPartQueryResponseImpl_access implements IUnmar
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartQueryResponseImpl objx = (PartQueryResponseImpl)obj;
         ctx.startTagAttributes(0, "PartQueryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_213(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_247(objx, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_214(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_248(objx, ctx);
         ctx.endTag(0, "PartQueryRs");
         ictx.popNamespaces();
     }

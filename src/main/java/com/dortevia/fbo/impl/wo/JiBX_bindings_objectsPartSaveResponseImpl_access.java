@@ -33,11 +33,11 @@ public class JiBX_bindings_objectsPartSaveResponseImpl_access implements IUnmars
             obj = (PartSaveResponseImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_214(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_248(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag(null, "PartSaveRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_214(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_248(obj, ctx);
         ctx.parsePastStartTag(null, "PartSaveRs");
         ctx.parsePastCurrentEndTag(null, "PartSaveRs");
         return obj;
@@ -48,7 +48,7 @@ public class JiBX_bindings_objectsPartSaveResponseImpl_access implements IUnmars
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartSaveResponseImpl objx = (PartSaveResponseImpl)obj;
         ctx.startTagAttributes(0, "PartSaveRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_214(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_248(objx, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -33,11 +33,11 @@ public class JiBX_bindings_objectsPartTagQueryRequestImpl_access implements IUnm
             obj = (PartTagQueryRequestImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_53(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_64(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag(null, "PartTagQueryRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_53(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_64(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "PartTagQueryRq");
         return obj;
     }
@@ -47,7 +47,7 @@ public class JiBX_bindings_objectsPartTagQueryRequestImpl_access implements IUnm
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartTagQueryRequestImpl objx = (PartTagQueryRequestImpl)obj;
         ctx.startTag(0, "PartTagQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_54(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_65(objx, ctx);
         ctx.endTag(0, "PartTagQueryRq");
         ictx.popNamespaces();
     }

@@ -33,13 +33,13 @@ public class JiBX_bindings_objectsPartTagQueryResponseImpl_access implements IUn
             obj = (PartTagQueryResponseImpl)old;
         } else {
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_215(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_249(obj, ctx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag(null, "PartTagQueryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_215(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_249(obj, ctx);
         ctx.parsePastStartTag(null, "PartTagQueryRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_216(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_250(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "PartTagQueryRs");
         return obj;
     }
@@ -49,9 +49,9 @@ public class JiBX_bindings_objectsPartTagQueryResponseImpl_access implements IUn
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         PartTagQueryResponseImpl objx = (PartTagQueryResponseImpl)obj;
         ctx.startTagAttributes(0, "PartTagQueryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_216(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_250(objx, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_216(objx, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_250(objx, ctx);
         ctx.endTag(0, "PartTagQueryRs");
         ictx.popNamespaces();
     }

@@ -17,14 +17,14 @@ public class JiBX_bindings_objectsPickQueryResponseImpl_access implements IUnmar
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if (obj == null) {
-         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_216(null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_250(null, (UnmarshallingContext)ctx);
       }
 
       PickQueryResponseImpl response = (PickQueryResponseImpl)obj;
       ((UnmarshallingContext)ctx).parseToStartTag(null, "PickQueryRs");
-      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_216(response, (UnmarshallingContext)ctx);
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_250(response, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastStartTag(null, "PickQueryRs");
-      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_218(response, (UnmarshallingContext)ctx);
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_252(response, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "PickQueryRs");
       return response;
    }
@@ -33,9 +33,9 @@ public class JiBX_bindings_objectsPickQueryResponseImpl_access implements IUnmar
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       PickQueryResponseImpl response = (PickQueryResponseImpl)obj;
       ((MarshallingContext)ctx).startTagAttributes(0, "PickQueryRs");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_218(response, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_252(response, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).closeStartContent();
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_219(response, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_253(response, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(0, "PickQueryRs");
       ctx.popNamespaces();
    }

@@ -17,12 +17,12 @@ public class JiBX_bindings_objectsPickSearchItemImpl_access implements IUnmarsha
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if (obj == null) {
-         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_316(null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_348(null, (UnmarshallingContext)ctx);
       }
 
       PickSearchItemImpl item = (PickSearchItemImpl)obj;
       ((UnmarshallingContext)ctx).parsePastStartTag(null, "PickSearchItem");
-      item = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_316(item, (UnmarshallingContext)ctx);
+      item = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_348(item, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "PickSearchItem");
       return item;
    }
@@ -31,7 +31,7 @@ public class JiBX_bindings_objectsPickSearchItemImpl_access implements IUnmarsha
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       PickSearchItemImpl item = (PickSearchItemImpl)obj;
       ((MarshallingContext)ctx).startTag(0, "PickSearchItem");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_317(item, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_349(item, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(0, "PickSearchItem");
       ctx.popNamespaces();
    }

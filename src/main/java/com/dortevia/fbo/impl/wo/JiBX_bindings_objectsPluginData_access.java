@@ -22,7 +22,7 @@ public class JiBX_bindings_objectsPluginData_access implements IUnmarshaller, IM
       } else {
          PluginData data = (PluginData)obj;
          ((UnmarshallingContext)ctx).next();
-         data = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_66(data, (UnmarshallingContext)ctx);
+         data = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_78(data, (UnmarshallingContext)ctx);
          return data;
       }
    }
@@ -31,7 +31,7 @@ public class JiBX_bindings_objectsPluginData_access implements IUnmarshaller, IM
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       PluginData data = (PluginData)obj;
       ((MarshallingContext)ctx).closeStartContent();
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_68(data, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_80(data, (MarshallingContext)ctx);
       ctx.popNamespaces();
    }
 

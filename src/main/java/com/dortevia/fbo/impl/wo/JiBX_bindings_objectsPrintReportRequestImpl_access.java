@@ -17,12 +17,12 @@ public class JiBX_bindings_objectsPrintReportRequestImpl_access implements IUnma
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if (obj == null) {
-         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_56(null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_67(null, (UnmarshallingContext)ctx);
       }
 
       PrintReportRequestImpl request = (PrintReportRequestImpl)obj;
       ((UnmarshallingContext)ctx).parsePastStartTag(null, "PrintReportRq");
-      request = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_56(request, (UnmarshallingContext)ctx);
+      request = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_67(request, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "PrintReportRq");
       return request;
    }
@@ -31,7 +31,7 @@ public class JiBX_bindings_objectsPrintReportRequestImpl_access implements IUnma
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       PrintReportRequestImpl request = (PrintReportRequestImpl)obj;
       ((MarshallingContext)ctx).startTag(0, "PrintReportRq");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_57(request, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_68(request, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(0, "PrintReportRq");
       ctx.popNamespaces();
    }

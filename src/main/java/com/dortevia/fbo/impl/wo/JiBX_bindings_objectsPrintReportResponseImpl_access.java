@@ -17,14 +17,14 @@ public class JiBX_bindings_objectsPrintReportResponseImpl_access implements IUnm
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if (obj == null) {
-         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_219(null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_253(null, (UnmarshallingContext)ctx);
       }
 
       PrintReportResponseImpl response = (PrintReportResponseImpl)obj;
       ((UnmarshallingContext)ctx).parseToStartTag(null, "PrintReportRs");
-      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_219(response, (UnmarshallingContext)ctx);
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_253(response, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastStartTag(null, "PrintReportRs");
-      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_219(response, (UnmarshallingContext)ctx);
+      response = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_253(response, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "PrintReportRs");
       return response;
    }
@@ -33,9 +33,9 @@ public class JiBX_bindings_objectsPrintReportResponseImpl_access implements IUnm
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       PrintReportResponseImpl response = (PrintReportResponseImpl)obj;
       ((MarshallingContext)ctx).startTagAttributes(0, "PrintReportRs");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_219(response, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_253(response, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).closeStartContent();
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_220(response, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_254(response, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(0, "PrintReportRs");
       ctx.popNamespaces();
    }

@@ -17,12 +17,12 @@ public class JiBX_bindings_objectsProductGetRequestImpl_access implements IUnmar
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if (obj == null) {
-         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_58(null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_69(null, (UnmarshallingContext)ctx);
       }
 
       ProductGetRequestImpl request = (ProductGetRequestImpl)obj;
       ((UnmarshallingContext)ctx).parsePastStartTag(null, "ProductGetRq");
-      request = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_58(request, (UnmarshallingContext)ctx);
+      request = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_69(request, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ProductGetRq");
       return request;
    }
@@ -31,7 +31,7 @@ public class JiBX_bindings_objectsProductGetRequestImpl_access implements IUnmar
       ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
       ProductGetRequestImpl request = (ProductGetRequestImpl)obj;
       ((MarshallingContext)ctx).startTag(0, "ProductGetRq");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_59(request, (MarshallingContext)ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_70(request, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(0, "ProductGetRq");
       ctx.popNamespaces();
    }

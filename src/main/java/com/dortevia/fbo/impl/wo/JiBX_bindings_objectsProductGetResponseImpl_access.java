@@ -24,14 +24,14 @@ public class JiBX_bindings_objectsProductGetResponseImpl_access implements IUnma
       ProductGetResponseImpl inst = null;
       
       if (obj == null) {
-         inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_221(null, ctx);
+         inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_255(null, ctx);
       } else {
          inst = (ProductGetResponseImpl)obj;
       }
       ctx.parseToStartTag(null, "ProductGetRs");
-      inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_221(inst, ctx);
+      inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_255(inst, ctx);
       ctx.parsePastStartTag(null, "ProductGetRs");
-      inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_221(inst, ctx);
+      inst = (ProductGetResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_255(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "ProductGetRs");
       return inst;
    }
@@ -42,9 +42,9 @@ public class JiBX_bindings_objectsProductGetResponseImpl_access implements IUnma
       ProductGetResponseImpl inst = (ProductGetResponseImpl)obj;
       
       ctx.startTagAttributes(0, "ProductGetRs");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_221(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_255(inst, ctx);
       ctx.closeStartContent();
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_221(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_255(inst, ctx);
       ctx.endTag(0, "ProductGetRs");
       ctx.popNamespaces();
    }

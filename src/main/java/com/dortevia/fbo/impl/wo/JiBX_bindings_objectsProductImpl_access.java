@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsProductImpl_access implements IUnmarshaller, I
       ProductImpl inst = null;
       
       if (obj == null) {
-         inst = (ProductImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_320(null, ctx);
+         inst = (ProductImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_352(null, ctx);
       } else {
          inst = (ProductImpl)obj;
       }
       ctx.parsePastStartTag(null, "Product");
-      inst = (ProductImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_320(inst, ctx);
+      inst = (ProductImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_352(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "Product");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsProductImpl_access implements IUnmarshaller, I
       ProductImpl inst = (ProductImpl)obj;
       
       ctx.startTag(0, "Product");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_321(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_353(inst, ctx);
       ctx.endTag(0, "Product");
       ctx.popNamespaces();
    }

@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsProductPriceRequest_access implements IUnmarsh
       ProductPriceRequest inst = null;
       
       if (obj == null) {
-         inst = (ProductPriceRequest)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_59(null, ctx);
+         inst = (ProductPriceRequest)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_71(null, ctx);
       } else {
          inst = (ProductPriceRequest)obj;
       }
       ctx.parsePastStartTag(null, "ProductPriceRq");
-      inst = (ProductPriceRequest)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_59(inst, ctx);
+      inst = (ProductPriceRequest)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_71(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "ProductPriceRq");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsProductPriceRequest_access implements IUnmarsh
       ProductPriceRequest inst = (ProductPriceRequest)obj;
       
       ctx.startTag(0, "ProductPriceRq");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_60(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_72(inst, ctx);
       ctx.endTag(0, "ProductPriceRq");
       ctx.popNamespaces();
    }

@@ -24,14 +24,14 @@ public class JiBX_bindings_objectsProductPriceResponse_access implements IUnmars
       ProductPriceResponse inst = null;
       
       if (obj == null) {
-         inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_222(null, ctx);
+         inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_256(null, ctx);
       } else {
          inst = (ProductPriceResponse)obj;
       }
       ctx.parseToStartTag(null, "ProductPriceRs");
-      inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_222(inst, ctx);
+      inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_256(inst, ctx);
       ctx.parsePastStartTag(null, "ProductPriceRs");
-      inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_222(inst, ctx);
+      inst = (ProductPriceResponse)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_256(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "ProductPriceRs");
       return inst;
    }
@@ -42,9 +42,9 @@ public class JiBX_bindings_objectsProductPriceResponse_access implements IUnmars
       ProductPriceResponse inst = (ProductPriceResponse)obj;
       
       ctx.startTagAttributes(0, "ProductPriceRs");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_222(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_256(inst, ctx);
       ctx.closeStartContent();
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_222(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_256(inst, ctx);
       ctx.endTag(0, "ProductPriceRs");
       ctx.popNamespaces();
    }

@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsPurchaseOrderImpl_access implements IUnmarshal
       PurchaseOrderImpl inst = null;
       
       if (obj == null) {
-         inst = (PurchaseOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_284(null, ctx);
+         inst = (PurchaseOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_317(null, ctx);
       } else {
          inst = (PurchaseOrderImpl)obj;
       }
       ctx.parsePastStartTag(null, "PurchaseOrder");
-      inst = (PurchaseOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_286(inst, ctx);
+      inst = (PurchaseOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_319(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "PurchaseOrder");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsPurchaseOrderImpl_access implements IUnmarshal
       PurchaseOrderImpl inst = (PurchaseOrderImpl)obj;
       
       ctx.startTag(0, "PurchaseOrder");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_287(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_320(inst, ctx);
       ctx.endTag(0, "PurchaseOrder");
       ctx.popNamespaces();
    }

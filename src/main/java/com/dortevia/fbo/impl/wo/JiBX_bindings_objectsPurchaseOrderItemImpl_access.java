@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsPurchaseOrderItemImpl_access implements IUnmar
       PurchaseOrderItemImpl inst = null;
       
       if (obj == null) {
-         inst = (PurchaseOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_287(null, ctx);
+         inst = (PurchaseOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_320(null, ctx);
       } else {
          inst = (PurchaseOrderItemImpl)obj;
       }
       ctx.parsePastStartTag(null, "PurchaseOrderItem");
-      inst = (PurchaseOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_287(inst, ctx);
+      inst = (PurchaseOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_320(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "PurchaseOrderItem");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsPurchaseOrderItemImpl_access implements IUnmar
       PurchaseOrderItemImpl inst = (PurchaseOrderItemImpl)obj;
       
       ctx.startTag(0, "PurchaseOrderItem");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_288(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_321(inst, ctx);
       ctx.endTag(0, "PurchaseOrderItem");
       ctx.popNamespaces();
    }

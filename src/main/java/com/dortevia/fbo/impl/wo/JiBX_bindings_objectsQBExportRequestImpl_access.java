@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsQBExportRequestImpl_access implements IUnmarsh
       QBExportRequestImpl inst = null;
       
       if (obj == null) {
-         inst = (QBExportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_76(null, ctx);
+         inst = (QBExportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_88(null, ctx);
       } else {
          inst = (QBExportRequestImpl)obj;
       }
       ctx.parsePastStartTag(null, "QBExportRq");
-      inst = (QBExportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_76(inst, ctx);
+      inst = (QBExportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_88(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "QBExportRq");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsQBExportRequestImpl_access implements IUnmarsh
       QBExportRequestImpl inst = (QBExportRequestImpl)obj;
       
       ctx.startTag(0, "QBExportRq");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_77(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_89(inst, ctx);
       ctx.endTag(0, "QBExportRq");
       ctx.popNamespaces();
    }

@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsQBExportResponseImpl_access implements IUnmars
       QBExportResponseImpl inst = null;
       
       if (obj == null) {
-         inst = (QBExportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_226(null, ctx);
+         inst = (QBExportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_259(null, ctx);
       } else {
          inst = (QBExportResponseImpl)obj;
       }
       ctx.parseToStartTag(null, "QBExportRs");
-      inst = (QBExportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_226(inst, ctx);
+      inst = (QBExportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_259(inst, ctx);
       ctx.parsePastStartTag(null, "QBExportRs");
       ctx.parsePastCurrentEndTag(null, "QBExportRs");
       return inst;
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsQBExportResponseImpl_access implements IUnmars
       QBExportResponseImpl inst = (QBExportResponseImpl)obj;
       
       ctx.startTagAttributes(0, "QBExportRs");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_226(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_260(inst, ctx);
       ctx.closeStartEmpty();
       ctx.popNamespaces();
    }

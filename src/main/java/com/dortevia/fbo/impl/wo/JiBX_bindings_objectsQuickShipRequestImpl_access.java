@@ -24,12 +24,12 @@ public class JiBX_bindings_objectsQuickShipRequestImpl_access implements IUnmars
       QuickShipRequestImpl inst = null;
       
       if (obj == null) {
-         inst = (QuickShipRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_77(null, ctx);
+         inst = (QuickShipRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_89(null, ctx);
       } else {
          inst = (QuickShipRequestImpl)obj;
       }
       ctx.parsePastStartTag(null, "QuickShipRq");
-      inst = (QuickShipRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_77(inst, ctx);
+      inst = (QuickShipRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_89(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "QuickShipRq");
       return inst;
    }
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsQuickShipRequestImpl_access implements IUnmars
       QuickShipRequestImpl inst = (QuickShipRequestImpl)obj;
       
       ctx.startTag(0, "QuickShipRq");
-      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_78(inst, ctx);
+      JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_90(inst, ctx);
       ctx.endTag(0, "QuickShipRq");
       ctx.popNamespaces();
    }

@@ -45,14 +45,14 @@ public class JiBX_bindings_objectsQuickShipResponseImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_227(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_260(
                     null,
                     (UnmarshallingContext) ictx);
         QuickShipResponseImpl instance = (QuickShipResponseImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parseToStartTag(null, "QuickShipRs");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_227(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_260(
                 instance,
                 (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "QuickShipRs");
@@ -84,7 +84,7 @@ public class JiBX_bindings_objectsQuickShipResponseImpl_access implements
         // start element/attribute output with start tag and required/present
         // attributes
         ((MarshallingContext) imrs).startTagAttributes(0, "QuickShipRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_227(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_261(
                 instance,
                 (MarshallingContext) imrs);
 

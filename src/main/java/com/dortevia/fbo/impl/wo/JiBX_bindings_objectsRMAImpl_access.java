@@ -45,14 +45,14 @@ public class JiBX_bindings_objectsRMAImpl_access implements IUnmarshaller,
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_345(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_377(
                     null,
                     (UnmarshallingContext) ictx);
         RMAImpl instance = (RMAImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "RMA");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_345(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_377(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -81,7 +81,7 @@ public class JiBX_bindings_objectsRMAImpl_access implements IUnmarshaller,
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "RMA");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_346(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_378(
                 instance,
                 (MarshallingContext) imrs);
 

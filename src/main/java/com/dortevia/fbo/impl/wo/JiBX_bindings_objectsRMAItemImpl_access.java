@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsRMAItemImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_344(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_376(
                     null,
                     (UnmarshallingContext) ictx);
         RMAItemImpl instance = (RMAItemImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "RMAItem");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_344(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_376(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsRMAItemImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "RMAItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_345(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_377(
                 instance,
                 (MarshallingContext) imrs);
 

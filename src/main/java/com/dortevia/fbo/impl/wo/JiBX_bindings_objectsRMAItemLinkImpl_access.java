@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsRMAItemLinkImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_338(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_370(
                     null,
                     (UnmarshallingContext) ictx);
         RMAItemLinkImpl instance = (RMAItemLinkImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "RMAItemLink");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_338(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_370(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsRMAItemLinkImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "RMAItemLink");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_339(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_371(
                 instance,
                 (MarshallingContext) imrs);
 

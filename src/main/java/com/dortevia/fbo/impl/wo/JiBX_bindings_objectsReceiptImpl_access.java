@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceiptImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_336(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_368(
                     null,
                     (UnmarshallingContext) ictx);
         ReceiptImpl instance = (ReceiptImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "Receipt");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_336(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_368(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceiptImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "Receipt");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_337(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_369(
                 instance,
                 (MarshallingContext) imrs);
 

@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceiveImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_342(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_374(
                     null,
                     (UnmarshallingContext) ictx);
         ReceiveImpl instance = (ReceiveImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "Receive");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_342(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_374(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceiveImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "Receive");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_343(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_375(
                 instance,
                 (MarshallingContext) imrs);
 

@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceiveItemImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_337(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_369(
                     null,
                     (UnmarshallingContext) ictx);
         ReceiveItemImpl instance = (ReceiveItemImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "ReceiveItem");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_337(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_369(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceiveItemImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "ReceiveItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_338(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_370(
                 instance,
                 (MarshallingContext) imrs);
 

@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceiveTicketImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_343(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_375(
                     null,
                     (UnmarshallingContext) ictx);
         ReceiveTicketImpl instance = (ReceiveTicketImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "ReceiveTicket");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_343(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_375(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceiveTicketImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "ReceiveTicket");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_344(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_376(
                 instance,
                 (MarshallingContext) imrs);
 

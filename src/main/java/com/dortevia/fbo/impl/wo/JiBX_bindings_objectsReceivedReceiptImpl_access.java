@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceivedReceiptImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_332(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_364(
                     null,
                     (UnmarshallingContext) ictx);
         ReceivedReceiptImpl instance = (ReceivedReceiptImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "ReceivedReceipt");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_332(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_364(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceivedReceiptImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "ReceivedReceipt");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_333(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_365(
                 instance,
                 (MarshallingContext) imrs);
 

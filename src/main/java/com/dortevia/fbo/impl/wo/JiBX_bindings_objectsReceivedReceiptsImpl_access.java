@@ -46,14 +46,14 @@ public class JiBX_bindings_objectsReceivedReceiptsImpl_access implements
 
         // check for existing instance
         if (obj == null)
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_333(
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_365(
                     null,
                     (UnmarshallingContext) ictx);
         ReceivedReceiptsImpl instance = (ReceivedReceiptsImpl) obj;
 
         // get required if-present element/attribute start-tag
         ((UnmarshallingContext) ictx).parsePastStartTag(null, "ReceivedReceipts");
-        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_335(
+        instance = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_367(
                 instance,
                 (UnmarshallingContext) ictx);
 
@@ -82,7 +82,7 @@ public class JiBX_bindings_objectsReceivedReceiptsImpl_access implements
 
         // start element/attribute output with start tag
         ((MarshallingContext) imrs).startTag(0, "ReceivedReceipts");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_336(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_368(
                 instance,
                 (MarshallingContext) imrs);
 

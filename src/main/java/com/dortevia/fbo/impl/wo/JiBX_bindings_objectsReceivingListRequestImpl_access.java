@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsReceivingListRequestImpl_access
         
         com.dortevia.fbo.impl.message.request.ReceivingListRequestImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_78(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_90(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.request.ReceivingListRequestImpl)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "ReceivingListRq");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_78(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_90(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "ReceivingListRq");
         return inst_;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsReceivingListRequestImpl_access
             (com.dortevia.fbo.impl.message.request.ReceivingListRequestImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "ReceivingListRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_79(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_91(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "ReceivingListRq");
         ictx.popNamespaces();
     }

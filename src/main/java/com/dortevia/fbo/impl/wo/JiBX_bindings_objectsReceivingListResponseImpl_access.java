@@ -26,15 +26,15 @@ public class JiBX_bindings_objectsReceivingListResponseImpl_access
         
         com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_228(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_261(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl)obj);
         ((UnmarshallingContext)ictx).parseToStartTag(null, "ReceivingListRs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_228(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshalAttr_1_261(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "ReceivingListRs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_230(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_263(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "ReceivingListRs");
         return inst_;
     }
@@ -47,10 +47,10 @@ public class JiBX_bindings_objectsReceivingListResponseImpl_access
             (com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "ReceivingListRs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_230(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshalAttr_1_263(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_231(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_264(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "ReceivingListRs");
         ictx.popNamespaces();
     }

@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsReportParamImpl_access
         
         com.dortevia.fbo.impl.property.ReportParamImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_356(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_393(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.property.ReportParamImpl)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "ReportParam");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_356(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_394(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "ReportParam");
         return inst_;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsReportParamImpl_access
             (com.dortevia.fbo.impl.property.ReportParamImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "ReportParam");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_357(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_394(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "ReportParam");
         ictx.popNamespaces();
     }

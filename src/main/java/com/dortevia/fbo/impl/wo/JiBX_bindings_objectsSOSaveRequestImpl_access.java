@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsSOSaveRequestImpl_access
         
         com.dortevia.fbo.impl.message.request.SOSaveRequestImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_95(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_108(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.request.SOSaveRequestImpl)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SOSaveRq");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_95(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_108(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SOSaveRq");
         return inst_;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsSOSaveRequestImpl_access
             (com.dortevia.fbo.impl.message.request.SOSaveRequestImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SOSaveRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_96(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_109(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SOSaveRq");
         ictx.popNamespaces();
     }

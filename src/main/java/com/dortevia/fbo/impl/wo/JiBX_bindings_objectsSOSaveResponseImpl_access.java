@@ -26,15 +26,15 @@ public class JiBX_bindings_objectsSOSaveResponseImpl_access
         
         com.dortevia.fbo.impl.message.response.SOSaveResponseImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_236(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_269(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.response.SOSaveResponseImpl)obj);
         ((UnmarshallingContext)ictx).parseToStartTag(null, "SaveSORs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_236(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshalAttr_1_269(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SaveSORs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_236(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_269(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveSORs");
         return inst_;
     }
@@ -47,10 +47,10 @@ public class JiBX_bindings_objectsSOSaveResponseImpl_access
             (com.dortevia.fbo.impl.message.response.SOSaveResponseImpl)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "SaveSORs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_236(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshalAttr_1_269(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_236(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_269(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SaveSORs");
         ictx.popNamespaces();
     }

@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsSOSearch_access
         
         com.dortevia.fbdata.sales.SOSearch inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_282(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_315(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbdata.sales.SOSearch)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SalesOrderSearch");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_282(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_315(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null,
             "SalesOrderSearch");
         return inst_;
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsSOSearch_access
             (com.dortevia.fbdata.sales.SOSearch)obj;
         ((MarshallingContext)ictx).startTag(0, "SalesOrderSearch");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_283(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_316(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SalesOrderSearch");
         ictx.popNamespaces();
     }

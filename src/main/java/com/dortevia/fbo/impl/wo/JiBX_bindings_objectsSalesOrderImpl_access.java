@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsSalesOrderImpl_access
         
         com.dortevia.fbo.impl.orders.SalesOrderImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_278(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_311(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.orders.SalesOrderImpl)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SalesOrder");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_280(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_313(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null,
             "SalesOrder");
         return inst_;
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsSalesOrderImpl_access
             (com.dortevia.fbo.impl.orders.SalesOrderImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SalesOrder");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_281(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_314(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SalesOrder");
         ictx.popNamespaces();
     }

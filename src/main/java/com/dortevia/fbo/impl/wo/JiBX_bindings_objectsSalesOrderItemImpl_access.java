@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsSalesOrderItemImpl_access
         
         com.dortevia.fbo.impl.orders.SalesOrderItemImpl inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_281(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_314(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.orders.SalesOrderItemImpl)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SalesOrderItem");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_281(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_314(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null,
             "SalesOrderItem");
         return inst_;
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsSalesOrderItemImpl_access
             (com.dortevia.fbo.impl.orders.SalesOrderItemImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SalesOrderItem");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_282(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_315(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SalesOrderItem");
         ictx.popNamespaces();
     }

@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsSaveAsAccountRequest_access
         
         com.dortevia.fbo.impl.message.request.accounting.SaveAsAccountRequest inst_ =
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_newinstance_1_72(null, (UnmarshallingContext)ictx) :
+            JiBX_bindings_objects_newinstance_1_84(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.request.accounting.SaveAsAccountRequest)obj);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
             "SaveAsAccountRq");
         inst_  = JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_72(inst_, (UnmarshallingContext)ictx);
+            JiBX_bindings_objects_unmarshal_1_84(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null,
             "SaveAsAccountRq");
         return inst_;
@@ -45,7 +45,7 @@ public class JiBX_bindings_objectsSaveAsAccountRequest_access
             (com.dortevia.fbo.impl.message.request.accounting.SaveAsAccountRequest)obj;
         ((MarshallingContext)ictx).startTag(0, "SaveAsAccountRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_73(inst_, (MarshallingContext)ictx);
+            JiBX_bindings_objects_marshal_1_85(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "SaveAsAccountRq");
         ictx.popNamespaces();
     }

@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSaveAsAccountResponse_access implements IUnmar
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_132(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_153(null,ctx);
         }
         com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse newobj = (com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse)obj;
         ctx.parseToStartTag(null, "SaveAsAccountRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshalAttr_1_132(newobj,ctx);
+                 JiBX_bindings_objects_unmarshalAttr_1_153(newobj,ctx);
         ctx.parsePastStartTag(null, "SaveAsAccountRs");
         ctx.parsePastCurrentEndTag(null, "SaveAsAccountRs");
         return newobj;
@@ -38,7 +38,7 @@ public class JiBX_bindings_objectsSaveAsAccountResponse_access implements IUnmar
         com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse instval = (com.dortevia.fbo.impl.message.response.accounting.SaveAsAccountResponse)obj;
         ctx.startTagAttributes(0, "SaveAsAccountRs");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshalAttr_1_132(instval,ctx);
+                 JiBX_bindings_objects_marshalAttr_1_153(instval,ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSaveDiscountRequestImpl_access implements IUnm
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_79(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_91(null,ctx);
         }
         com.dortevia.fbo.impl.message.request.SaveDiscountRequestImpl newobj = (com.dortevia.fbo.impl.message.request.SaveDiscountRequestImpl)obj;
         ctx.parsePastStartTag(null, "SaveDiscountRq");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshal_1_79(newobj,ctx);
+                 JiBX_bindings_objects_unmarshal_1_91(newobj,ctx);
         ctx.parsePastCurrentEndTag(null, "SaveDiscountRq");
         return newobj;
     }
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsSaveDiscountRequestImpl_access implements IUnm
         com.dortevia.fbo.impl.message.request.SaveDiscountRequestImpl instval = (com.dortevia.fbo.impl.message.request.SaveDiscountRequestImpl)obj;
         ctx.startTag(0, "SaveDiscountRq");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshal_1_80(instval,ctx);
+                 JiBX_bindings_objects_marshal_1_92(instval,ctx);
         ctx.endTag(0, "SaveDiscountRq");
         ctx.popNamespaces();
     }

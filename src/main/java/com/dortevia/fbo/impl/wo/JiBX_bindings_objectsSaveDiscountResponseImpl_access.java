@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSaveDiscountResponseImpl_access implements IUn
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_231(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_264(null,ctx);
         }
         com.dortevia.fbo.impl.message.response.SaveDiscountResponseImpl newobj = (com.dortevia.fbo.impl.message.response.SaveDiscountResponseImpl)obj;
         ctx.parseToStartTag(null, "SaveDiscountRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshalAttr_1_231(newobj,ctx);
+                 JiBX_bindings_objects_unmarshalAttr_1_264(newobj,ctx);
         ctx.parsePastStartTag(null, "SaveDiscountRs");
         ctx.parsePastCurrentEndTag(null, "SaveDiscountRs");
         return newobj;
@@ -38,7 +38,7 @@ public class JiBX_bindings_objectsSaveDiscountResponseImpl_access implements IUn
         com.dortevia.fbo.impl.message.response.SaveDiscountResponseImpl instval = (com.dortevia.fbo.impl.message.response.SaveDiscountResponseImpl)obj;
         ctx.startTagAttributes(0, "SaveDiscountRs");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshalAttr_1_231(instval,ctx);
+                 JiBX_bindings_objects_marshalAttr_1_264(instval,ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

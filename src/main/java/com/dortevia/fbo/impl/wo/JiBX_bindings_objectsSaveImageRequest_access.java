@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSaveImageRequest_access implements IUnmarshall
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_63(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_75(null,ctx);
         }
         com.dortevia.fbo.impl.message.request.general.SaveImageRequest newobj = (com.dortevia.fbo.impl.message.request.general.SaveImageRequest)obj;
         ctx.parsePastStartTag(null, "SaveImageRq");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshal_1_63(newobj,ctx);
+                 JiBX_bindings_objects_unmarshal_1_75(newobj,ctx);
         ctx.parsePastCurrentEndTag(null, "SaveImageRq");
         return newobj;
     }
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsSaveImageRequest_access implements IUnmarshall
         com.dortevia.fbo.impl.message.request.general.SaveImageRequest instval = (com.dortevia.fbo.impl.message.request.general.SaveImageRequest)obj;
         ctx.startTag(0, "SaveImageRq");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshal_1_64(instval,ctx);
+                 JiBX_bindings_objects_marshal_1_76(instval,ctx);
         ctx.endTag(0, "SaveImageRq");
         ctx.popNamespaces();
     }

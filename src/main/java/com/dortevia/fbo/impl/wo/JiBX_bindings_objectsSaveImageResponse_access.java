@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSaveImageResponse_access implements IUnmarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_126(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_147(null,ctx);
         }
         com.dortevia.fbo.impl.message.response.general.SaveImageResponse newobj = (com.dortevia.fbo.impl.message.response.general.SaveImageResponse)obj;
         ctx.parseToStartTag(null, "SaveImageRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshalAttr_1_126(newobj,ctx);
+                 JiBX_bindings_objects_unmarshalAttr_1_147(newobj,ctx);
         ctx.parsePastStartTag(null, "SaveImageRs");
         ctx.parsePastCurrentEndTag(null, "SaveImageRs");
         return newobj;
@@ -38,7 +38,7 @@ public class JiBX_bindings_objectsSaveImageResponse_access implements IUnmarshal
         com.dortevia.fbo.impl.message.response.general.SaveImageResponse instval = (com.dortevia.fbo.impl.message.response.general.SaveImageResponse)obj;
         ctx.startTagAttributes(0, "SaveImageRs");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshalAttr_1_126(instval,ctx);
+                 JiBX_bindings_objects_marshalAttr_1_147(instval,ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSavePickRequestImpl_access implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_81(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_93(null,ctx);
         }
         com.dortevia.fbo.impl.message.request.pick.SavePickRequestImpl newobj = (com.dortevia.fbo.impl.message.request.pick.SavePickRequestImpl)obj;
         ctx.parsePastStartTag(null, "SavePickRq");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshal_1_81(newobj,ctx);
+                 JiBX_bindings_objects_unmarshal_1_93(newobj,ctx);
         ctx.parsePastCurrentEndTag(null, "SavePickRq");
         return newobj;
     }
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsSavePickRequestImpl_access implements IUnmarsh
         com.dortevia.fbo.impl.message.request.pick.SavePickRequestImpl instval = (com.dortevia.fbo.impl.message.request.pick.SavePickRequestImpl)obj;
         ctx.startTag(0, "SavePickRq");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshal_1_82(instval,ctx);
+                 JiBX_bindings_objects_marshal_1_94(instval,ctx);
         ctx.endTag(0, "SavePickRq");
         ctx.popNamespaces();
     }

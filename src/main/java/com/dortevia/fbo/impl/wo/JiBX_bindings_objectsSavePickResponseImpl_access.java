@@ -21,15 +21,15 @@ public class JiBX_bindings_objectsSavePickResponseImpl_access implements IUnmars
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_232(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_265(null,ctx);
         }
         com.dortevia.fbo.impl.message.response.pick.SavePickResponseImpl newobj = (com.dortevia.fbo.impl.message.response.pick.SavePickResponseImpl)obj;
         ctx.parseToStartTag(null, "SavePickRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshalAttr_1_232(newobj,ctx);
+                 JiBX_bindings_objects_unmarshalAttr_1_265(newobj,ctx);
         ctx.parsePastStartTag(null, "SavePickRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshal_1_232(newobj,ctx);
+                 JiBX_bindings_objects_unmarshal_1_265(newobj,ctx);
         ctx.parsePastCurrentEndTag(null, "SavePickRs");
         return newobj;
     }
@@ -40,10 +40,10 @@ public class JiBX_bindings_objectsSavePickResponseImpl_access implements IUnmars
         com.dortevia.fbo.impl.message.response.pick.SavePickResponseImpl instval = (com.dortevia.fbo.impl.message.response.pick.SavePickResponseImpl)obj;
         ctx.startTagAttributes(0, "SavePickRs");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshalAttr_1_232(instval,ctx);
+                 JiBX_bindings_objects_marshalAttr_1_265(instval,ctx);
         ctx.closeStartContent();
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshal_1_232(instval,ctx);
+                 JiBX_bindings_objects_marshal_1_265(instval,ctx);
         ctx.endTag(0, "SavePickRs");
         ctx.popNamespaces();
     }

@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSavePluginDataRequest_access implements IUnmar
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_64(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_76(null,ctx);
         }
         com.dortevia.fbo.impl.message.request.general.SavePluginDataRequest newobj = (com.dortevia.fbo.impl.message.request.general.SavePluginDataRequest)obj;
         ctx.parsePastStartTag(null, "SavePluginDataRq");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshal_1_68(newobj,ctx);
+                 JiBX_bindings_objects_unmarshal_1_80(newobj,ctx);
         ctx.parsePastCurrentEndTag(null, "SavePluginDataRq");
         return newobj;
     }
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsSavePluginDataRequest_access implements IUnmar
         com.dortevia.fbo.impl.message.request.general.SavePluginDataRequest instval = (com.dortevia.fbo.impl.message.request.general.SavePluginDataRequest)obj;
         ctx.startTag(0, "SavePluginDataRq");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshal_1_70(instval,ctx);
+                 JiBX_bindings_objects_marshal_1_82(instval,ctx);
         ctx.endTag(0, "SavePluginDataRq");
         ctx.popNamespaces();
     }

@@ -21,12 +21,12 @@ public class JiBX_bindings_objectsSavePluginDataResponse_access implements IUnma
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             obj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                     JiBX_bindings_objects_newinstance_1_133(null,ctx);
+                     JiBX_bindings_objects_newinstance_1_154(null,ctx);
         }
         com.dortevia.fbo.impl.message.response.general.SavePluginDataResponse newobj = (com.dortevia.fbo.impl.message.response.general.SavePluginDataResponse)obj;
         ctx.parseToStartTag(null, "SavePluginDataRs");
         newobj = com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_unmarshalAttr_1_133(newobj,ctx);
+                 JiBX_bindings_objects_unmarshalAttr_1_154(newobj,ctx);
         ctx.parsePastStartTag(null, "SavePluginDataRs");
         ctx.parsePastCurrentEndTag(null, "SavePluginDataRs");
         return newobj;
@@ -38,7 +38,7 @@ public class JiBX_bindings_objectsSavePluginDataResponse_access implements IUnma
         com.dortevia.fbo.impl.message.response.general.SavePluginDataResponse instval = (com.dortevia.fbo.impl.message.response.general.SavePluginDataResponse)obj;
         ctx.startTagAttributes(0, "SavePluginDataRs");
         com.dortevia.fbo.impl.wo.JiBX_bindings_objectsMungeAdapter.
-                 JiBX_bindings_objects_marshalAttr_1_133(instval,ctx);
+                 JiBX_bindings_objects_marshalAttr_1_154(instval,ctx);
         ctx.closeStartEmpty();
         ctx.popNamespaces();
     }

@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveReceiptRequestImpl_access implements IUnma
         com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl instance = (com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_82((com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_94((com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)instance, ctx);
         }
         
         ctx.parsePastStartTag(null, "SaveReceiptRq");
     
-        instance = (com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_82((com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_94((com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveReceiptRq");
         return instance;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsSaveReceiptRequestImpl_access implements IUnma
         
         ctx.startTag(0, "SaveReceiptRq");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_83(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_95(instance, ctx);
     
         ctx.endTag(0, "SaveReceiptRq");
         ictx.popNamespaces();

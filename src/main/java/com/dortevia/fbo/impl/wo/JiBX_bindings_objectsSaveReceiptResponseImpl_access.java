@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveReceiptResponseImpl_access implements IUnm
         com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl instance = (com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_234((com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_267((com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)instance, ctx);
         }
         
         ctx.parseToStartTag(null, "SaveReceiptRs");
     
-        instance = (com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_234((com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_267((com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl)instance, ctx);
     
         ctx.parsePastStartTag(null, "SaveReceiptRs");
     
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsSaveReceiptResponseImpl_access implements IUnm
         
         ctx.startTagAttributes(0, "SaveReceiptRs");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_234(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_267(instance, ctx);
         ctx.closeStartEmpty();
     
         ictx.popNamespaces();

@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveReportRequestImpl_access implements IUnmar
         com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl instance = (com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_80((com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_92((com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)instance, ctx);
         }
         
         ctx.parsePastStartTag(null, "SaveReportRq");
     
-        instance = (com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_80((com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_92((com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveReportRq");
         return instance;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsSaveReportRequestImpl_access implements IUnmar
         
         ctx.startTag(0, "SaveReportRq");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_81(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_93(instance, ctx);
     
         ctx.endTag(0, "SaveReportRq");
         ictx.popNamespaces();

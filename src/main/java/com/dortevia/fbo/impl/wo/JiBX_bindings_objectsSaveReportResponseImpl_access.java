@@ -23,16 +23,16 @@ public class JiBX_bindings_objectsSaveReportResponseImpl_access implements IUnma
         com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_235((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_268((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
         }
         
         ctx.parseToStartTag(null, "SaveReportRs");
     
-        instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_235((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_268((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
     
         ctx.parsePastStartTag(null, "SaveReportRs");
     
-        instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_235((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_268((com.dortevia.fbo.impl.message.response.report.SaveReportResponseImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveReportRs");
         return instance;
@@ -46,10 +46,10 @@ public class JiBX_bindings_objectsSaveReportResponseImpl_access implements IUnma
         
         ctx.startTagAttributes(0, "SaveReportRs");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_235(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_268(instance, ctx);
         ctx.closeStartContent();
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_235(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_268(instance, ctx);
     
         ctx.endTag(0, "SaveReportRs");
         ictx.popNamespaces();

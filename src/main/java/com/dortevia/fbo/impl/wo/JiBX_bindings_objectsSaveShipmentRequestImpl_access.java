@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveShipmentRequestImpl_access implements IUnm
         com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl instance = (com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_83((com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_95((com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)instance, ctx);
         }
         
         ctx.parsePastStartTag(null, "SaveShipmentRq");
     
-        instance = (com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_83((com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_95((com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveShipmentRq");
         return instance;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsSaveShipmentRequestImpl_access implements IUnm
         
         ctx.startTag(0, "SaveShipmentRq");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_84(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_96(instance, ctx);
     
         ctx.endTag(0, "SaveShipmentRq");
         ictx.popNamespaces();

@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveShipmentResponseImpl_access implements IUn
         com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_237((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_270((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
         }
         
         ctx.parseToStartTag(null, "SaveShipmentRs");
     
-        instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_237((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_270((com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl)instance, ctx);
     
         ctx.parsePastStartTag(null, "SaveShipmentRs");
     
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsSaveShipmentResponseImpl_access implements IUn
         
         ctx.startTagAttributes(0, "SaveShipmentRs");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_237(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_270(instance, ctx);
         ctx.closeStartEmpty();
     
         ictx.popNamespaces();

@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveTaxRateRequestImpl_access implements IUnma
         com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl instance = (com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_84((com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_97((com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)instance, ctx);
         }
         
         ctx.parsePastStartTag(null, "SaveTaxRateRq");
     
-        instance = (com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_84((com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_97((com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveTaxRateRq");
         return instance;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsSaveTaxRateRequestImpl_access implements IUnma
         
         ctx.startTag(0, "SaveTaxRateRq");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_85(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_98(instance, ctx);
     
         ctx.endTag(0, "SaveTaxRateRq");
         ictx.popNamespaces();

@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveTaxRateResponseImpl_access implements IUnm
         com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl instance = (com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_238((com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_272((com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)instance, ctx);
         }
         
         ctx.parseToStartTag(null, "SaveTaxRateRs");
     
-        instance = (com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_238((com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_272((com.dortevia.fbo.impl.message.response.SaveTaxRateResponseImpl)instance, ctx);
     
         ctx.parsePastStartTag(null, "SaveTaxRateRs");
     
@@ -44,7 +44,7 @@ public class JiBX_bindings_objectsSaveTaxRateResponseImpl_access implements IUnm
         
         ctx.startTagAttributes(0, "SaveTaxRateRs");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_238(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_272(instance, ctx);
         ctx.closeStartEmpty();
     
         ictx.popNamespaces();

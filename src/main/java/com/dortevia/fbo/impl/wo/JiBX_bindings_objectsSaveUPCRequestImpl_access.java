@@ -23,12 +23,12 @@ public class JiBX_bindings_objectsSaveUPCRequestImpl_access implements IUnmarsha
         com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)obj;
         
         if (instance == null) {
-            instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_85((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
+            instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_98((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
         }
         
         ctx.parsePastStartTag(null, "SaveUPCRq");
     
-        instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_85((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
+        instance = (com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_98((com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl)instance, ctx);
     
         ctx.parsePastCurrentEndTag(null, "SaveUPCRq");
         return instance;
@@ -42,7 +42,7 @@ public class JiBX_bindings_objectsSaveUPCRequestImpl_access implements IUnmarsha
         
         ctx.startTag(0, "SaveUPCRq");
     
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_86(instance, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_99(instance, ctx);
     
         ctx.endTag(0, "SaveUPCRq");
         ictx.popNamespaces();

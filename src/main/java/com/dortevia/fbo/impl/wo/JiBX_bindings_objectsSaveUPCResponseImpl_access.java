@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSaveUPCResponseImpl_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_240
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_274
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.response.part.SaveUPCResponseImpl target = 
          (com.dortevia.fbo.impl.message.response.part.SaveUPCResponseImpl)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "SaveUPCRs");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_240(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_274(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SaveUPCRs");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveUPCRs");
         return target;
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsSaveUPCResponseImpl_access
         com.dortevia.fbo.impl.message.response.part.SaveUPCResponseImpl target = 
          (com.dortevia.fbo.impl.message.response.part.SaveUPCResponseImpl)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "SaveUPCRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_240(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_274(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSaveWebPropertiesRequest_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_62
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_74
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.request.general.SaveWebPropertiesRequest target = 
          (com.dortevia.fbo.impl.message.request.general.SaveWebPropertiesRequest)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SaveWebPropertiesRq");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_62(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_74(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveWebPropertiesRq");
         return target;
     }
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsSaveWebPropertiesRequest_access
         com.dortevia.fbo.impl.message.request.general.SaveWebPropertiesRequest target = 
          (com.dortevia.fbo.impl.message.request.general.SaveWebPropertiesRequest)obj;
         ((MarshallingContext)ictx).startTag(0, "SaveWebPropertiesRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_63(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_75(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(0, "SaveWebPropertiesRq");
         ictx.popNamespaces();
     }

@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSaveWebPropertiesResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_125
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_146
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.response.general.SaveWebPropertiesResponse target = 
          (com.dortevia.fbo.impl.message.response.general.SaveWebPropertiesResponse)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "SaveWebPropertiesRs");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_125(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_146(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SaveWebPropertiesRs");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveWebPropertiesRs");
         return target;
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsSaveWebPropertiesResponse_access
         com.dortevia.fbo.impl.message.response.general.SaveWebPropertiesResponse target = 
          (com.dortevia.fbo.impl.message.response.general.SaveWebPropertiesResponse)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "SaveWebPropertiesRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_125(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_146(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSaveWorkOrderRequestImpl_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_86
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_99
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl target = 
          (com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SaveWorkOrderRq");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_86(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_99(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveWorkOrderRq");
         return target;
     }
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsSaveWorkOrderRequestImpl_access
         com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl target = 
          (com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SaveWorkOrderRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_87(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_100(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(0, "SaveWorkOrderRq");
         ictx.popNamespaces();
     }

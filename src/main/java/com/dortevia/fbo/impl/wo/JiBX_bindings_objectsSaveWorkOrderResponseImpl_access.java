@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSaveWorkOrderResponseImpl_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_239
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_273
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl target = 
          (com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "SaveWorkOrderRs");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_239(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_273(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SaveWorkOrderRs");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveWorkOrderRs");
         return target;
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsSaveWorkOrderResponseImpl_access
         com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl target = 
          (com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "SaveWorkOrderRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_239(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_273(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

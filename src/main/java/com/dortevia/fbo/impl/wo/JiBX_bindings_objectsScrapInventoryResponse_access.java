@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsScrapInventoryResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_116
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_130
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.message.response.inventory.ScrapInventoryResponse target = 
          (com.dortevia.fbo.impl.message.response.inventory.ScrapInventoryResponse)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "ScrapInventoryRs");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_116(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_130(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "ScrapInventoryRs");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "ScrapInventoryRs");
         return target;
@@ -40,7 +40,7 @@ public class JiBX_bindings_objectsScrapInventoryResponse_access
         com.dortevia.fbo.impl.message.response.inventory.ScrapInventoryResponse target = 
          (com.dortevia.fbo.impl.message.response.inventory.ScrapInventoryResponse)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "ScrapInventoryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_116(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_130(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSerialBoxImpl_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_299
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_332
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.tracking.SerialBoxImpl target = 
          (com.dortevia.fbo.impl.tracking.SerialBoxImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SerialBox");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_299(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_332(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SerialBox");
         return target;
     }
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsSerialBoxImpl_access
         com.dortevia.fbo.impl.tracking.SerialBoxImpl target = 
          (com.dortevia.fbo.impl.tracking.SerialBoxImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SerialBox");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_300(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_333(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(0, "SerialBox");
         ictx.popNamespaces();
     }

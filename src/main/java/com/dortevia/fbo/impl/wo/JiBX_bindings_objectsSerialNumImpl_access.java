@@ -18,13 +18,13 @@ public class JiBX_bindings_objectsSerialNumImpl_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
  throws JiBXException {
         if (obj == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_300
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_333
             (null, (UnmarshallingContext) ictx);
         }
         com.dortevia.fbo.impl.tracking.SerialNumImpl target = 
          (com.dortevia.fbo.impl.tracking.SerialNumImpl)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "SerialNum");
-        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_300(target, (UnmarshallingContext) ictx);
+        target = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_333(target, (UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SerialNum");
         return target;
     }
@@ -39,7 +39,7 @@ public class JiBX_bindings_objectsSerialNumImpl_access
         com.dortevia.fbo.impl.tracking.SerialNumImpl target = 
          (com.dortevia.fbo.impl.tracking.SerialNumImpl)obj;
         ((MarshallingContext)ictx).startTag(0, "SerialNum");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_301(target, (MarshallingContext) ictx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_334(target, (MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(0, "SerialNum");
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetDefPartLocRequestImpl_access implements
         SetDefPartLocRequestImpl inst;
         if (obj == null) {
             inst = (SetDefPartLocRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_87(null, ctx);
+                JiBX_bindings_objects_newinstance_1_100(null, ctx);
         } else {
             inst = (SetDefPartLocRequestImpl)obj;
         }
         ctx.parsePastStartTag(null, "SetDefPartLocRq");
         inst = (SetDefPartLocRequestImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_87(inst, ctx);
+            JiBX_bindings_objects_unmarshal_1_100(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "SetDefPartLocRq");
         //CHECKSTYLE:OFF
         return inst;
@@ -53,7 +53,7 @@ public class JiBX_bindings_objectsSetDefPartLocRequestImpl_access implements
         SetDefPartLocRequestImpl inst = (SetDefPartLocRequestImpl)obj;
         ctx.startTag(0, "SetDefPartLocRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_88(inst, ctx);
+            JiBX_bindings_objects_marshal_1_101(inst, ctx);
         ctx.endTag(0, "SetDefPartLocRq");
         ictx.popNamespaces();
     }

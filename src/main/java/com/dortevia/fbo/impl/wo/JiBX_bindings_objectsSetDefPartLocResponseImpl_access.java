@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetDefPartLocResponseImpl_access implements
         SetDefPartLocResponseImpl inst;
         if (obj == null) {
             inst = (SetDefPartLocResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_241(null, ctx);
+                JiBX_bindings_objects_newinstance_1_275(null, ctx);
         } else {
             inst = (SetDefPartLocResponseImpl)obj;
         }
         ctx.parseToStartTag(null, "SetDefPartLocRs");
         inst = (SetDefPartLocResponseImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_241(inst, ctx);
+            JiBX_bindings_objects_unmarshalAttr_1_275(inst, ctx);
         ctx.parsePastStartTag(null, "SetDefPartLocRs");
         ctx.parsePastCurrentEndTag(null, "SetDefPartLocRs");
         //CHECKSTYLE:OFF
@@ -54,7 +54,7 @@ public class JiBX_bindings_objectsSetDefPartLocResponseImpl_access implements
         SetDefPartLocResponseImpl inst = (SetDefPartLocResponseImpl)obj;
         ctx.startTagAttributes(0, "SetDefPartLocRs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_241(inst, ctx);
+            JiBX_bindings_objects_marshalAttr_1_275(inst, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

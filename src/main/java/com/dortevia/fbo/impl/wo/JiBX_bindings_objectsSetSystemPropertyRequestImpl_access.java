@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetSystemPropertyRequestImpl_access implements
         SetSystemPropertyRequestImpl inst;
         if (obj == null) {
             inst = (SetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_88(null, ctx);
+                JiBX_bindings_objects_newinstance_1_101(null, ctx);
         } else {
             inst = (SetSystemPropertyRequestImpl)obj;
         }
         ctx.parsePastStartTag(null, "SetSystemPropertyRq");
         inst = (SetSystemPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_88(inst, ctx);
+            JiBX_bindings_objects_unmarshal_1_101(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "SetSystemPropertyRq");
         //CHECKSTYLE:OFF
         return inst;
@@ -53,7 +53,7 @@ public class JiBX_bindings_objectsSetSystemPropertyRequestImpl_access implements
         SetSystemPropertyRequestImpl inst = (SetSystemPropertyRequestImpl)obj;
         ctx.startTag(0, "SetSystemPropertyRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_89(inst, ctx);
+            JiBX_bindings_objects_marshal_1_102(inst, ctx);
         ctx.endTag(0, "SetSystemPropertyRq");
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetSystemPropertyResponseImpl_access implement
         SetSystemPropertyResponseImpl inst;
         if (obj == null) {
             inst = (SetSystemPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_242(null, ctx);
+                JiBX_bindings_objects_newinstance_1_276(null, ctx);
         } else {
             inst = (SetSystemPropertyResponseImpl)obj;
         }
         ctx.parseToStartTag(null, "SetSystemPropertyRs");
         inst = (SetSystemPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_242(inst, ctx);
+            JiBX_bindings_objects_unmarshalAttr_1_276(inst, ctx);
         ctx.parsePastStartTag(null, "SetSystemPropertyRs");
         ctx.parsePastCurrentEndTag(null, "SetSystemPropertyRs");
         //CHECKSTYLE:OFF
@@ -54,7 +54,7 @@ public class JiBX_bindings_objectsSetSystemPropertyResponseImpl_access implement
         SetSystemPropertyResponseImpl inst = (SetSystemPropertyResponseImpl)obj;
         ctx.startTagAttributes(0, "SetSystemPropertyRs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_242(inst, ctx);
+            JiBX_bindings_objects_marshalAttr_1_276(inst, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

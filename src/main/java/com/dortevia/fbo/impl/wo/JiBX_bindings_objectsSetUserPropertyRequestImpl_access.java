@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetUserPropertyRequestImpl_access implements
         SetUserPropertyRequestImpl inst;
         if (obj == null) {
             inst = (SetUserPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_89(null, ctx);
+                JiBX_bindings_objects_newinstance_1_102(null, ctx);
         } else {
             inst = (SetUserPropertyRequestImpl)obj;
         }
         ctx.parsePastStartTag(null, "SetUserPropertyRq");
         inst = (SetUserPropertyRequestImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_89(inst, ctx);
+            JiBX_bindings_objects_unmarshal_1_102(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "SetUserPropertyRq");
         //CHECKSTYLE:OFF
         return inst;
@@ -53,7 +53,7 @@ public class JiBX_bindings_objectsSetUserPropertyRequestImpl_access implements
         SetUserPropertyRequestImpl inst = (SetUserPropertyRequestImpl)obj;
         ctx.startTag(0, "SetUserPropertyRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_90(inst, ctx);
+            JiBX_bindings_objects_marshal_1_103(inst, ctx);
         ctx.endTag(0, "SetUserPropertyRq");
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsSetUserPropertyResponseImpl_access implements
         SetUserPropertyResponseImpl inst;
         if (obj == null) {
             inst = (SetUserPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_243(null, ctx);
+                JiBX_bindings_objects_newinstance_1_277(null, ctx);
         } else {
             inst = (SetUserPropertyResponseImpl)obj;
         }
         ctx.parseToStartTag(null, "SetUserPropertyRs");
         inst = (SetUserPropertyResponseImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_243(inst, ctx);
+            JiBX_bindings_objects_unmarshalAttr_1_277(inst, ctx);
         ctx.parsePastStartTag(null, "SetUserPropertyRs");
         ctx.parsePastCurrentEndTag(null, "SetUserPropertyRs");
         //CHECKSTYLE:OFF
@@ -54,7 +54,7 @@ public class JiBX_bindings_objectsSetUserPropertyResponseImpl_access implements
         SetUserPropertyResponseImpl inst = (SetUserPropertyResponseImpl)obj;
         ctx.startTagAttributes(0, "SetUserPropertyRs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_243(inst, ctx);
+            JiBX_bindings_objects_marshalAttr_1_277(inst, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsShipRequestImpl_access implements
         ShipRequestImpl inst;
         if (obj == null) {
             inst = (ShipRequestImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_90(null, ctx);
+                JiBX_bindings_objects_newinstance_1_103(null, ctx);
         } else {
             inst = (ShipRequestImpl)obj;
         }
         ctx.parsePastStartTag(null, "ShipRq");
         inst = (ShipRequestImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_93(inst, ctx);
+            JiBX_bindings_objects_unmarshal_1_106(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "ShipRq");
         //CHECKSTYLE:OFF
         return inst;
@@ -53,7 +53,7 @@ public class JiBX_bindings_objectsShipRequestImpl_access implements
         ShipRequestImpl inst = (ShipRequestImpl)obj;
         ctx.startTag(0, "ShipRq");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_95(inst, ctx);
+            JiBX_bindings_objects_marshal_1_108(inst, ctx);
         ctx.endTag(0, "ShipRq");
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsShipResponseImpl_access implements
         ShipResponseImpl inst;
         if (obj == null) {
             inst = (ShipResponseImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_244(null, ctx);
+                JiBX_bindings_objects_newinstance_1_278(null, ctx);
         } else {
             inst = (ShipResponseImpl)obj;
         }
         ctx.parseToStartTag(null, "ShipRs");
         inst = (ShipResponseImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshalAttr_1_244(inst, ctx);
+            JiBX_bindings_objects_unmarshalAttr_1_278(inst, ctx);
         ctx.parsePastStartTag(null, "ShipRs");
         ctx.parsePastCurrentEndTag(null, "ShipRs");
         //CHECKSTYLE:OFF
@@ -54,7 +54,7 @@ public class JiBX_bindings_objectsShipResponseImpl_access implements
         ShipResponseImpl inst = (ShipResponseImpl)obj;
         ctx.startTagAttributes(0, "ShipRs");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshalAttr_1_244(inst, ctx);
+            JiBX_bindings_objects_marshalAttr_1_278(inst, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -31,13 +31,13 @@ public class JiBX_bindings_objectsShipSearchItemImpl_access implements
         ShipSearchItemImpl inst;
         if (obj == null) {
             inst = (ShipSearchItemImpl)JiBX_bindings_objectsMungeAdapter.
-                JiBX_bindings_objects_newinstance_1_318(null, ctx);
+                JiBX_bindings_objects_newinstance_1_350(null, ctx);
         } else {
             inst = (ShipSearchItemImpl)obj;
         }
         ctx.parsePastStartTag(null, "ShipSearchItem");
         inst = (ShipSearchItemImpl)JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_unmarshal_1_318(inst, ctx);
+            JiBX_bindings_objects_unmarshal_1_350(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "ShipSearchItem");
         //CHECKSTYLE:OFF
         return inst;
@@ -53,7 +53,7 @@ public class JiBX_bindings_objectsShipSearchItemImpl_access implements
         ShipSearchItemImpl inst = (ShipSearchItemImpl)obj;
         ctx.startTag(0, "ShipSearchItem");
         JiBX_bindings_objectsMungeAdapter.
-            JiBX_bindings_objects_marshal_1_319(inst, ctx);
+            JiBX_bindings_objects_marshal_1_351(inst, ctx);
         ctx.endTag(0, "ShipSearchItem");
         ictx.popNamespaces();
     }

@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsShipmentImpl_access implements IUnmarshaller, 
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ShipmentImpl obj = null;
         if (old == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_348(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_380(obj, ctx);
         } else {
             obj = (ShipmentImpl)old;
         }
         ctx.parsePastStartTag(null, "Shipping");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_348(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_380(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Shipping");
         return obj;
     }
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsShipmentImpl_access implements IUnmarshaller, 
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         ctx.startTag(0, "Shipping");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_349((ShipmentImpl)obj, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_381((ShipmentImpl)obj, ctx);
         ctx.endTag(0, "Shipping");
         ctx.popNamespaces();
     }

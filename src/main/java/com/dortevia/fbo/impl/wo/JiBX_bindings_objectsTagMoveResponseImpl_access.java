@@ -26,14 +26,14 @@ public class JiBX_bindings_objectsTagMoveResponseImpl_access implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TagMoveResponseImpl obj = null;
         if (old == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_246(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_280(obj, ctx);
         } else {
             obj = (TagMoveResponseImpl)old;
         }
         ctx.parseToStartTag(null, "TagMoveRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_246(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_280(obj, ctx);
         ctx.parsePastStartTag(null, "TagMoveRs");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_246(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_280(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TagMoveRs");
         return obj;
     }
@@ -44,10 +44,10 @@ public class JiBX_bindings_objectsTagMoveResponseImpl_access implements IUnmarsh
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         TagMoveResponseImpl objTagMoveRs = (TagMoveResponseImpl)obj;
         ctx.startTagAttributes(0, "TagMoveRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_246(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_280(
             objTagMoveRs, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_246(objTagMoveRs, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_280(objTagMoveRs, ctx);
         ctx.endTag(0, "TagMoveRs");
         ctx.popNamespaces();
     }

@@ -26,12 +26,12 @@ public class JiBX_bindings_objectsTagQueryRequestImpl_access implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TagQueryRequestImpl obj = null;
         if (old == null) {
-            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_98(obj, ctx);
+            obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_111(obj, ctx);
         } else {
             obj = (TagQueryRequestImpl)old;
         }
         ctx.parsePastStartTag(null, "TagQueryRq");
-        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_98(obj, ctx);
+        obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_111(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TagQueryRq");
         return obj;
     }
@@ -41,7 +41,7 @@ public class JiBX_bindings_objectsTagQueryRequestImpl_access implements IUnmarsh
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         ctx.startTag(0, "TagQueryRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_99(
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_112(
             (TagQueryRequestImpl)obj, ctx);
         ctx.endTag(0, "TagQueryRq");
         ctx.popNamespaces();

@@ -28,14 +28,14 @@ public class JiBX_bindings_objectsTagQueryResponseImpl_access implements IUnmars
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_247(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_281(null, ctx);
         }
         TagQueryResponseImpl obj = (TagQueryResponseImpl)old;
         ctx.parseToStartTag(null, "TagQueryRs");
         obj =
-            (TagQueryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_247(obj, ctx);
+            (TagQueryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_281(obj, ctx);
         ctx.parsePastStartTag(null, "TagQueryRs");
-        obj = (TagQueryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_247(obj, ctx);
+        obj = (TagQueryResponseImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_281(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TagQueryRs");
         return obj;
     }
@@ -49,10 +49,10 @@ public class JiBX_bindings_objectsTagQueryResponseImpl_access implements IUnmars
         MarshallingContext ctx = (MarshallingContext)ictx;
         TagQueryResponseImpl mobj = (TagQueryResponseImpl)obj;
         ctx.startTagAttributes(0, "TagQueryRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_247(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_281(mobj,
             ctx);
         ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_247(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_281(mobj,
             ctx);
         ctx.endTag(0, "TagQueryRs");
         ictx.popNamespaces();

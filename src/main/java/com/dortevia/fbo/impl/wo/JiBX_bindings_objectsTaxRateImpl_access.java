@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTaxRateImpl_access implements IUnmarshaller, I
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_325(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_357(null, ctx);
         }
         TaxRateImpl obj = (TaxRateImpl)old;
         ctx.parsePastStartTag(null, "TaxRate");
-        obj = (TaxRateImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_325(obj, ctx);
+        obj = (TaxRateImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_357(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TaxRate");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTaxRateImpl_access implements IUnmarshaller, I
         MarshallingContext ctx = (MarshallingContext)ictx;
         TaxRateImpl mobj = (TaxRateImpl)obj;
         ctx.startTag(0, "TaxRate");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_326(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_358(mobj,
             ctx);
         ctx.endTag(0, "TaxRate");
         ictx.popNamespaces();

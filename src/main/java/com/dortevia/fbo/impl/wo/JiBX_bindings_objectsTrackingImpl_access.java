@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTrackingImpl_access implements IUnmarshaller, 
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_295(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_328(null, ctx);
         }
         TrackingImpl obj = (TrackingImpl)old;
         ctx.parsePastStartTag(null, "Tracking");
-        obj = (TrackingImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_297(obj, ctx);
+        obj = (TrackingImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_330(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Tracking");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTrackingImpl_access implements IUnmarshaller, 
         MarshallingContext ctx = (MarshallingContext)ictx;
         TrackingImpl mobj = (TrackingImpl)obj;
         ctx.startTag(0, "Tracking");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_298(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_331(mobj,
             ctx);
         ctx.endTag(0, "Tracking");
         ictx.popNamespaces();

@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTrackingItemImpl_access implements IUnmarshall
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_298(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_331(null, ctx);
         }
         TrackingItemImpl obj = (TrackingItemImpl)old;
         ctx.parsePastStartTag(null, "TrackingItem");
-        obj = (TrackingItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_298(obj, ctx);
+        obj = (TrackingItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_331(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TrackingItem");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTrackingItemImpl_access implements IUnmarshall
         MarshallingContext ctx = (MarshallingContext)ictx;
         TrackingItemImpl mobj = (TrackingItemImpl)obj;
         ctx.startTag(0, "TrackingItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_299(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_332(mobj,
             ctx);
         ctx.endTag(0, "TrackingItem");
         ictx.popNamespaces();

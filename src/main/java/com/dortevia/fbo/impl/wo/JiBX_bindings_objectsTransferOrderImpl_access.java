@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTransferOrderImpl_access implements IUnmarshal
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_288(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_321(null, ctx);
         }
         TransferOrderImpl obj = (TransferOrderImpl)old;
         ctx.parsePastStartTag(null, "TransferOrder");
-        obj = (TransferOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_288(obj, ctx);
+        obj = (TransferOrderImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_321(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TransferOrder");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTransferOrderImpl_access implements IUnmarshal
         MarshallingContext ctx = (MarshallingContext)ictx;
         TransferOrderImpl mobj = (TransferOrderImpl)obj;
         ctx.startTag(0, "TransferOrder");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_289(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_322(mobj,
             ctx);
         ctx.endTag(0, "TransferOrder");
         ictx.popNamespaces();

@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTransferOrderItemImpl_access implements IUnmar
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_289(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_322(null, ctx);
         }
         TransferOrderItemImpl obj = (TransferOrderItemImpl)old;
         ctx.parsePastStartTag(null, "TransferOrderItem");
-        obj = (TransferOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_289(obj, ctx);
+        obj = (TransferOrderItemImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_322(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TransferOrderItem");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTransferOrderItemImpl_access implements IUnmar
         MarshallingContext ctx = (MarshallingContext)ictx;
         TransferOrderItemImpl mobj = (TransferOrderItemImpl)obj;
         ctx.startTag(0, "TransferOrderItem");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_290(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_323(mobj,
             ctx);
         ctx.endTag(0, "TransferOrderItem");
         ictx.popNamespaces();

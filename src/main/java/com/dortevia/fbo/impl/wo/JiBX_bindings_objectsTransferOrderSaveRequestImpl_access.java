@@ -28,11 +28,11 @@ public class JiBX_bindings_objectsTransferOrderSaveRequestImpl_access implements
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
-            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_100(null, ctx);
+            old = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_113(null, ctx);
         }
         TransferOrderSaveRequestImpl obj = (TransferOrderSaveRequestImpl)old;
         ctx.parsePastStartTag(null, "TransferOrderSaveRq");
-        obj = (TransferOrderSaveRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_100(obj, ctx);
+        obj = (TransferOrderSaveRequestImpl)JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_113(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "TransferOrderSaveRq");
         return obj;
     }
@@ -46,7 +46,7 @@ public class JiBX_bindings_objectsTransferOrderSaveRequestImpl_access implements
         MarshallingContext ctx = (MarshallingContext)ictx;
         TransferOrderSaveRequestImpl mobj = (TransferOrderSaveRequestImpl)obj;
         ctx.startTag(0, "TransferOrderSaveRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_101(mobj,
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_114(mobj,
             ctx);
         ctx.endTag(0, "TransferOrderSaveRq");
         ictx.popNamespaces();

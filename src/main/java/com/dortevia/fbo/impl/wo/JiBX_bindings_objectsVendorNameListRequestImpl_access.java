@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsVendorNameListRequestImpl_access implements IU
 		    (com.dortevia.fbo.impl.message.request.VendorNameListRequestImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.message.request.VendorNameListRequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_105(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_118(null, ctx);
 		}
 		ctx.parsePastStartTag(null, "VendorNameListRq");
         inst = (com.dortevia.fbo.impl.message.request.VendorNameListRequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_105(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_118(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorNameListRq");
 		return inst;
 	}
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsVendorNameListRequestImpl_access implements IU
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.message.request.VendorNameListRequestImpl inst = (com.dortevia.fbo.impl.message.request.VendorNameListRequestImpl)obj;
 		ctx.startTag(0, "VendorNameListRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_106(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_119(inst, ctx);
         ctx.endTag(0, "VendorNameListRq");
         ctx.popNamespaces();
 	}

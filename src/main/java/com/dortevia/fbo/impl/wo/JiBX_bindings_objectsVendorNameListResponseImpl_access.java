@@ -22,14 +22,14 @@ public class JiBX_bindings_objectsVendorNameListResponseImpl_access implements I
 		    (com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_263(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_297(null, ctx);
 		}
 		ctx.parseToStartTag(null, "VendorNameListRs");
         inst = (com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_263(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_297(inst, ctx);
 		ctx.parsePastStartTag(null, "VendorNameListRs");
         inst = (com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_264(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_298(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorNameListRs");
 		return inst;
 	}
@@ -40,9 +40,9 @@ public class JiBX_bindings_objectsVendorNameListResponseImpl_access implements I
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl inst = (com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl)obj;
 		ctx.startTagAttributes(0, "VendorNameListRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_264(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_298(inst, ctx);
 		ctx.closeStartContent();
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_264(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_298(inst, ctx);
         ctx.endTag(0, "VendorNameListRs");
         ctx.popNamespaces();
 	}

@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsVendorPartNumberImpl_access implements IUnmars
 		    (com.dortevia.fbo.impl.VendorPartNumberImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.VendorPartNumberImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_307(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_341(null, ctx);
 		}
 		ctx.parsePastStartTag(null, "VendorPartNumber");
         inst = (com.dortevia.fbo.impl.VendorPartNumberImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_307(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_341(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorPartNumber");
 		return inst;
 	}
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsVendorPartNumberImpl_access implements IUnmars
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.VendorPartNumberImpl inst = (com.dortevia.fbo.impl.VendorPartNumberImpl)obj;
 		ctx.startTag(0, "VendorPartNumber");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_308(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_342(inst, ctx);
         ctx.endTag(0, "VendorPartNumber");
         ctx.popNamespaces();
 	}

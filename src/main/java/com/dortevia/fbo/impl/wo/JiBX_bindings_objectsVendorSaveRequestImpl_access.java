@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsVendorSaveRequestImpl_access implements IUnmar
 		    (com.dortevia.fbo.impl.message.request.VendorSaveRequestImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.message.request.VendorSaveRequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_106(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_119(null, ctx);
 		}
 		ctx.parsePastStartTag(null, "VendorSaveRq");
         inst = (com.dortevia.fbo.impl.message.request.VendorSaveRequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_106(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_119(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorSaveRq");
 		return inst;
 	}
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsVendorSaveRequestImpl_access implements IUnmar
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.message.request.VendorSaveRequestImpl inst = (com.dortevia.fbo.impl.message.request.VendorSaveRequestImpl)obj;
 		ctx.startTag(0, "VendorSaveRq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_107(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_120(inst, ctx);
         ctx.endTag(0, "VendorSaveRq");
         ctx.popNamespaces();
 	}

@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsVendorSaveResponseImpl_access implements IUnma
 		    (com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_264(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_298(null, ctx);
 		}
 		ctx.parseToStartTag(null, "VendorSaveRs");
         inst = (com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_264(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_298(inst, ctx);
 		ctx.parsePastStartTag(null, "VendorSaveRs");
         ctx.parsePastCurrentEndTag(null, "VendorSaveRs");
 		return inst;
@@ -38,7 +38,7 @@ public class JiBX_bindings_objectsVendorSaveResponseImpl_access implements IUnma
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl inst = (com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl)obj;
 		ctx.startTagAttributes(0, "VendorSaveRs");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_265(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_299(inst, ctx);
 		ctx.closeStartEmpty();
         ctx.popNamespaces();
 	}

@@ -22,11 +22,11 @@ public class JiBX_bindings_objectsVoidSORequestImpl_access implements IUnmarshal
 		    (com.dortevia.fbo.impl.message.request.salesorder.VoidSORequestImpl)obj;
 		if (inst == null) {
 			inst = (com.dortevia.fbo.impl.message.request.salesorder.VoidSORequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_107(null, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_120(null, ctx);
 		}
 		ctx.parsePastStartTag(null, "VoidSORq");
         inst = (com.dortevia.fbo.impl.message.request.salesorder.VoidSORequestImpl)
-            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_107(inst, ctx);
+            JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_120(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VoidSORq");
 		return inst;
 	}
@@ -37,7 +37,7 @@ public class JiBX_bindings_objectsVoidSORequestImpl_access implements IUnmarshal
 		ctx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
 		com.dortevia.fbo.impl.message.request.salesorder.VoidSORequestImpl inst = (com.dortevia.fbo.impl.message.request.salesorder.VoidSORequestImpl)obj;
 		ctx.startTag(0, "VoidSORq");
-        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_108(inst, ctx);
+        JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_121(inst, ctx);
         ctx.endTag(0, "VoidSORq");
         ctx.popNamespaces();
 	}

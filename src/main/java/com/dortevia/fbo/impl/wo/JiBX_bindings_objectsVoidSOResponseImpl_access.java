@@ -29,12 +29,12 @@ public class JiBX_bindings_objectsVoidSOResponseImpl_access implements IUnmarsha
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_265(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_299(null, ctx);
 		}
 		com.dortevia.fbo.impl.message.response.salesorder.VoidSOResponseImpl voidSOResponseImpl = (com.dortevia.fbo.impl.message.response.salesorder.VoidSOResponseImpl)obj;
 		ctx.parseToStartTag(null, "VoidSORs");
 		// unmarshal attributes
-		voidSOResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_265(voidSOResponseImpl, ctx);
+		voidSOResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_299(voidSOResponseImpl, ctx);
 		ctx.parsePastStartTag(null, "VoidSORs");
 		// done with required elements
 		ctx.parsePastCurrentEndTag(null, "VoidSORs");
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsVoidSOResponseImpl_access implements IUnmarsha
 		com.dortevia.fbo.impl.message.response.salesorder.VoidSOResponseImpl voidSOResponseImpl = (com.dortevia.fbo.impl.message.response.salesorder.VoidSOResponseImpl)obj;
 		ctx.startTagAttributes(0, "VoidSORs");
 		// output attributes
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_266(voidSOResponseImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_300(voidSOResponseImpl, ctx);
 		// close start tag
 		ctx.closeStartEmpty();
 		ictx.popNamespaces();

@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsWOImpl_access implements IUnmarshaller, IMarsh
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_327(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_359(null, ctx);
 		}
 		com.dortevia.fbo.impl.wo.WOImpl woImpl = (com.dortevia.fbo.impl.wo.WOImpl)obj;
 		ctx.parsePastStartTag(null, "WO");
 		
 		// unmarshal element content
-		woImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_329(woImpl, ctx);
+		woImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_361(woImpl, ctx);
 		ctx.parsePastCurrentEndTag(null, "WO");
 		
 		// all done, return result
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsWOImpl_access implements IUnmarshaller, IMarsh
 		ctx.startTag(0, "WO");
 		
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_330(woImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_362(woImpl, ctx);
 		// end tag
 		ctx.endTag(0, "WO");
 		ictx.popNamespaces();

@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsWOItemImpl_access implements IUnmarshaller, IM
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_330(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_362(null, ctx);
 		}
 		com.dortevia.fbo.impl.wo.WOItemImpl woItemImpl = (com.dortevia.fbo.impl.wo.WOItemImpl)obj;
 		ctx.parsePastStartTag(null, "WOItem");
 		
 		// unmarshal element content
-		woItemImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_330(woItemImpl, ctx);
+		woItemImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_362(woItemImpl, ctx);
 		ctx.parsePastCurrentEndTag(null, "WOItem");
 		
 		// all done, return result
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsWOItemImpl_access implements IUnmarshaller, IM
 		ctx.startTag(0, "WOItem");
 		
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_331(woItemImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_363(woItemImpl, ctx);
 		// end tag
 		ctx.endTag(0, "WOItem");
 		ictx.popNamespaces();

@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsWoInstruction_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_331(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_363(null, ctx);
 		}
 		com.dortevia.fbo.impl.wo.WoInstruction woInstruction = (com.dortevia.fbo.impl.wo.WoInstruction)obj;
 		ctx.parsePastStartTag(null, "WOInstruction");
 		
 		// unmarshal element content
-		woInstruction = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_331(woInstruction, ctx);
+		woInstruction = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_363(woInstruction, ctx);
 		ctx.parsePastCurrentEndTag(null, "WOInstruction");
 		
 		// all done, return result
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsWoInstruction_access implements IUnmarshaller,
 		ctx.startTag(0, "WOInstruction");
 		
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_332(woInstruction, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_364(woInstruction, ctx);
 		// end tag
 		ctx.endTag(0, "WOInstruction");
 		ictx.popNamespaces();

@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsWorkOrderListRequestImpl_access implements IUn
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_109(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_123(null, ctx);
 		}
 		com.dortevia.fbo.impl.message.request.WorkOrderListRequestImpl workOrderListRequestImpl = (com.dortevia.fbo.impl.message.request.WorkOrderListRequestImpl)obj;
 		ctx.parsePastStartTag(null, "WorkOrderListRq");
 		
 		// unmarshal element content
-		workOrderListRequestImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_109(workOrderListRequestImpl, ctx);
+		workOrderListRequestImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_123(workOrderListRequestImpl, ctx);
 		ctx.parsePastCurrentEndTag(null, "WorkOrderListRq");
 		
 		// all done, return result
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsWorkOrderListRequestImpl_access implements IUn
 		ctx.startTag(0, "WorkOrderListRq");
 		
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_110(workOrderListRequestImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_124(workOrderListRequestImpl, ctx);
 		// end tag
 		ctx.endTag(0, "WorkOrderListRq");
 		ictx.popNamespaces();

@@ -29,16 +29,16 @@ public class JiBX_bindings_objectsWorkOrderListResponseImpl_access implements IU
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_267(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_302(null, ctx);
 		}
 		com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl workOrderListResponseImpl = (com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl)obj;
 		ctx.parseToStartTag(null, "WorkOrderListRs");
 		// unmarshal attributes
-		workOrderListResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_267(workOrderListResponseImpl, ctx);
+		workOrderListResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_302(workOrderListResponseImpl, ctx);
 		ctx.parsePastStartTag(null, "WorkOrderListRs");
 		
 		// unmarshal element content
-		workOrderListResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_269(workOrderListResponseImpl, ctx);
+		workOrderListResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_304(workOrderListResponseImpl, ctx);
 		ctx.parsePastCurrentEndTag(null, "WorkOrderListRs");
 		
 		// all done, return result
@@ -52,11 +52,11 @@ public class JiBX_bindings_objectsWorkOrderListResponseImpl_access implements IU
 		com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl workOrderListResponseImpl = (com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl)obj;
 		ctx.startTagAttributes(0, "WorkOrderListRs");
 		// output attributes
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_269(workOrderListResponseImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_304(workOrderListResponseImpl, ctx);
 		// close start tag
 		ctx.closeStartContent();
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_270(workOrderListResponseImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_305(workOrderListResponseImpl, ctx);
 		// end tag
 		ctx.endTag(0, "WorkOrderListRs");
 		ictx.popNamespaces();

@@ -29,13 +29,13 @@ public class JiBX_bindings_objectsYieldRequestImpl_access implements IUnmarshall
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_110(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_124(null, ctx);
 		}
 		com.dortevia.fbo.impl.message.request.YieldRequestImpl yieldRequestImpl = (com.dortevia.fbo.impl.message.request.YieldRequestImpl)obj;
 		ctx.parsePastStartTag(null, "YieldRq");
 		
 		// unmarshal element content
-		yieldRequestImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_110(yieldRequestImpl, ctx);
+		yieldRequestImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshal_1_124(yieldRequestImpl, ctx);
 		ctx.parsePastCurrentEndTag(null, "YieldRq");
 		
 		// all done, return result
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsYieldRequestImpl_access implements IUnmarshall
 		ctx.startTag(0, "YieldRq");
 		
 		// output elements
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_111(yieldRequestImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshal_1_125(yieldRequestImpl, ctx);
 		// end tag
 		ctx.endTag(0, "YieldRq");
 		ictx.popNamespaces();

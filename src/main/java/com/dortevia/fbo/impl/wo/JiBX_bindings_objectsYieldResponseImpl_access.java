@@ -29,12 +29,12 @@ public class JiBX_bindings_objectsYieldResponseImpl_access implements IUnmarshal
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// create instance if not passed in
 		if(obj == null) {
-			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_270(obj, ctx);
+			obj = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_newinstance_1_305(null, ctx);
 		}
 		com.dortevia.fbo.impl.message.response.YieldResponseImpl yieldResponseImpl = (com.dortevia.fbo.impl.message.response.YieldResponseImpl)obj;
 		ctx.parseToStartTag(null, "YieldRs");
 		// unmarshal attributes
-		yieldResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_270(yieldResponseImpl, ctx);
+		yieldResponseImpl = JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_unmarshalAttr_1_305(yieldResponseImpl, ctx);
 		ctx.parsePastStartTag(null, "YieldRs");
 		// done with required elements
 		ctx.parsePastCurrentEndTag(null, "YieldRs");
@@ -50,7 +50,7 @@ public class JiBX_bindings_objectsYieldResponseImpl_access implements IUnmarshal
 		com.dortevia.fbo.impl.message.response.YieldResponseImpl yieldResponseImpl = (com.dortevia.fbo.impl.message.response.YieldResponseImpl)obj;
 		ctx.startTagAttributes(0, "YieldRs");
 		// output attributes
-		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_270(yieldResponseImpl, ctx);
+		JiBX_bindings_objectsMungeAdapter.JiBX_bindings_objects_marshalAttr_1_305(yieldResponseImpl, ctx);
 		// close start tag
 		ctx.closeStartEmpty();
 		ictx.popNamespaces();

@@ -5,7 +5,7 @@ import com.evnt.util.Money;
 import com.dortevia.fbdata.JsonCustomField;
 import com.dortevia.fbdata.inventory.PartSearchImpl;
 import com.dortevia.fbdata.misc.UomFpo;
-import com.dortevia.fbdata.setup.LocationGroup;
+import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.CustomField;
 import com.dortevia.fbo.Memo;
 import com.dortevia.fbo.impl.BaseObject;

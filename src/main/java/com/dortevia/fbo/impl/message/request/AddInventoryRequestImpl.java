@@ -23,6 +23,7 @@ public class AddInventoryRequestImpl
 	private Tracking track;
 	private long locationTagNum;
 	private long tagNum;
+	private String customerName;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	
 	public void setPartNum(String partNum)
@@ -103,6 +104,16 @@ public class AddInventoryRequestImpl
 	public long getTagNum()
 	{
 		return tagNum;
+	}
+
+	public void setCustomerName(String customerName)
+	{
+		this.customerName = customerName;
+	}
+
+	public String getCustomerName()
+	{
+		return customerName;
 	}
 
 	public String getRequestName()

@@ -27,6 +27,8 @@ public class EmailReportRequest extends RequestBaseImpl implements RequestBase,I
 	private String reportName;
 	private String reportTree;
 	private String email;
+	private String emailSubject;
+	private String emailMessage;
 	private List<ReportParam> paramList;
 	
 	public String getReportName() {
@@ -53,6 +55,22 @@ public class EmailReportRequest extends RequestBaseImpl implements RequestBase,I
 		this.email = email;
 	}
 	
+	public String getEmailSubject() {
+		return emailSubject;
+	}
+
+	public void setEmailSubject(String emailSubject) {
+		this.emailSubject = emailSubject;
+	}
+
+	public String getEmailMessage() {
+		return emailMessage;
+	}
+
+	public void setEmailMessage(String emailMessage) {
+		this.emailMessage = emailMessage;
+	}
+
 	public List<ReportParam> getParamList() {
 		return paramList;
 	}

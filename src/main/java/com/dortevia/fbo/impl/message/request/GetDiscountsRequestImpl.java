@@ -17,7 +17,15 @@ import org.jibx.runtime.JiBXException;
  *
  */
 public class GetDiscountsRequestImpl extends RequestBaseImpl implements GetDiscountsRequest,IUnmarshallable,IMarshallable{
+	private boolean activeOnly;
 
+	public boolean isActiveOnly() {
+		return activeOnly;
+	}
+
+	public void setActiveOnly(boolean activeOnly) {
+		this.activeOnly = activeOnly;
+	}
 
 	@Override
 	public String getRequestName() {

@@ -5,6 +5,7 @@ import com.dortevia.fbo.message.request.QuickShipRequest;
 import java.util.Date;
 
 public class QuickShipRequestImpl extends RequestBaseImpl implements QuickShipRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public QuickShipRequestImpl() {
 		super();
 	}

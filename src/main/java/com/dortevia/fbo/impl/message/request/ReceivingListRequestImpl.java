@@ -5,6 +5,7 @@ import com.dortevia.fbo.message.request.ReceivingListRequest;
 import java.util.Date;
 
 public class ReceivingListRequestImpl extends RequestBaseImpl implements ReceivingListRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public ReceivingListRequestImpl() {
 		super();
 	}

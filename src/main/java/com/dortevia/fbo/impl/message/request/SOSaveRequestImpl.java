@@ -4,6 +4,7 @@ import com.dortevia.fbo.message.request.SOSaveRequest;
 import com.dortevia.fbo.orders.SalesOrder;
 
 public class SOSaveRequestImpl extends RequestBaseImpl implements SOSaveRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public SOSaveRequestImpl() {
 		super();
 	}

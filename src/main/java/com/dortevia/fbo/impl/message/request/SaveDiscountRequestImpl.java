@@ -4,6 +4,7 @@ import com.dortevia.fbo.Discount;
 import com.dortevia.fbo.message.request.SaveDiscountRequest;
 
 public class SaveDiscountRequestImpl extends RequestBaseImpl implements SaveDiscountRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public SaveDiscountRequestImpl() {
 		super();
 	}

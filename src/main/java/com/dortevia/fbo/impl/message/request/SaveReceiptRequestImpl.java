@@ -4,6 +4,7 @@ import com.dortevia.fbo.message.request.SaveReceiptRequest;
 import com.dortevia.fbo.receiving.Receipt;
 
 public class SaveReceiptRequestImpl extends RequestBaseImpl implements SaveReceiptRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public SaveReceiptRequestImpl() {
 		super();
 	}

@@ -4,6 +4,7 @@ import com.dortevia.fbo.message.request.SaveShipmentRequest;
 import com.dortevia.fbo.shipping.Shipment;
 
 public class SaveShipmentRequestImpl extends RequestBaseImpl implements SaveShipmentRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public SaveShipmentRequestImpl() {
 		super();
 	}

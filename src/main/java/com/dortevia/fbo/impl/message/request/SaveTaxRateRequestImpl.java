@@ -4,6 +4,7 @@ import com.dortevia.fbo.TaxRate;
 import com.dortevia.fbo.message.request.SaveTaxRateRequest;
 
 public class SaveTaxRateRequestImpl extends RequestBaseImpl implements SaveTaxRateRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	public SaveTaxRateRequestImpl() {
 		super();
 	}

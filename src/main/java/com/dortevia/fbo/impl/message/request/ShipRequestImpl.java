@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public class ShipRequestImpl extends RequestBaseImpl implements ShipRequest {
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
     public ShipRequestImpl() {
         shipIDs = new ArrayList<String>();
@@ -98,4 +99,20 @@ public class ShipRequestImpl extends RequestBaseImpl implements ShipRequest {
 	private String shipNum;
 	private String contact;
 	private String image;
+
+	public ArrayList JiBX_access_load_shipIDs_2_0() {
+		return shipIDs;
+	}
+
+	public void JiBX_access_store_shipIDs_2_0(ArrayList list) {
+		shipIDs = list;
+	}
+
+	public ArrayList JiBX_access_load_orderNums_2_0() {
+		return orderNums;
+	}
+
+	public void JiBX_access_store_orderNums_2_0(ArrayList list) {
+		orderNums = list;
+	}
 }

@@ -33,6 +33,7 @@ public class WorkOrderListRequestImpl extends RequestBaseImpl implements WorkOrd
     private String woNum;
     private String moNum;
     private String bomNum;
+    private String bomDesc;
     private String woStatus;
     private String bomType;
     private String locationGroup;
@@ -134,6 +135,14 @@ public class WorkOrderListRequestImpl extends RequestBaseImpl implements WorkOrd
     @Override
     public void setBOMNum(String bomNum) {
         this.bomNum = bomNum;
+    }
+
+    public String getBomDesc() {
+        return bomDesc;
+    }
+
+    public void setBomDesc(String bomDesc) {
+        this.bomDesc = bomDesc;
     }
 
     @Override

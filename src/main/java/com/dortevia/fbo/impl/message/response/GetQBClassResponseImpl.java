@@ -47,8 +47,8 @@ public class GetQBClassResponseImpl extends ResponseBaseImpl implements GetQBCla
 
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
-	public List JiBX_access_load_qbList_2_0() {
-		return qbList;
+	public ArrayList JiBX_access_load_qbList_2_0() {
+		return qbList == null ? null : new ArrayList(qbList);
 	}
 
 	public void JiBX_access_store_qbList_2_0(List _bindingValue) {

@@ -1,6 +1,7 @@
 package com.dortevia.fbo.impl.message.response;
 
 import com.dortevia.fbo.message.response.MakePaymentResponse;
+import com.dortevia.fbo.orders.Payment;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -10,7 +11,15 @@ import org.jibx.runtime.JiBXException;
 
 public class MakePaymentResponseImpl extends ResponseBaseImpl implements MakePaymentResponse, IUnmarshallable, IMarshallable
 {
+	private Payment payment;
 
+	public Payment getPayment() {
+		return payment;
+	}
+
+	public void setPayment(Payment payment) {
+		this.payment = payment;
+	}
 
 	/**
     * Handles unmarshalling of an object.

@@ -195,8 +195,8 @@ public class MasterResponseImpl implements Response {
 		XMLOutputter outputter = new XMLOutputter();
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		outputter.output(rsElement, bos);
-		ApiCallType responseType = ApiCallType.getRequestType(rsElement.getName());
-		resp = (ResponseBase) UtilXML.getObject(xml, responseType.getResponseClass());
+		ApiCallType responseType = ApiCallType.getResponseType(rsElement.getName());
+		resp = (ResponseBase) UtilXML.getObject(bos.toString(), responseType.getResponseClass());
 		responseList.add(resp);
 		String statusString = respElement.getAttributeValue("statusCode");
 		status = Integer.parseInt(statusString);

@@ -60,4 +60,9 @@ public class ResponseBaseImpl implements Serializable, ResponseBase
 		this.statusMessage = statusMessage;
 	}
 
+	public String JiBX_className()
+	{
+		return getClass().getName();
+	}
+
 }

@@ -1,6 +1,6 @@
 package com.dortevia.fbo.message.response.location;
 
-import com.dortevia.fbdata.setup.LocationGroup;
+import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.message.response.ResponseBase;
 
 import java.util.ArrayList;

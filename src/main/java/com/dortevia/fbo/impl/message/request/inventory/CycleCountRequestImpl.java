@@ -19,6 +19,9 @@ public class CycleCountRequestImpl extends RequestBaseImpl implements CycleCount
 	private Quantity quantity;
 	private int locationID;
     private Tracking tracking;
+	private String customerName;
+	private String qbClass;
+	private String note;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
 	public String getPartNum() {
@@ -52,6 +55,30 @@ public class CycleCountRequestImpl extends RequestBaseImpl implements CycleCount
     public void setTracking(Tracking tracking) {
         this.tracking = tracking;
     }
+
+	public String getCustomerName() {
+		return customerName;
+	}
+
+	public void setCustomerName(String customerName) {
+		this.customerName = customerName;
+	}
+
+	public String getQbClass() {
+		return qbClass;
+	}
+
+	public void setQbClass(String qbClass) {
+		this.qbClass = qbClass;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
 
     public String getRequestName() {
 		return "CycleCountRequest";

@@ -13,6 +13,15 @@ import org.jibx.runtime.JiBXException;
 
 public class LocationGroupRequestImpl extends RequestBaseImpl implements LocationGroupRequest, IUnmarshallable, IMarshallable {
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+	private boolean includeReadOnly;
+
+	public boolean isIncludeReadOnly() {
+		return includeReadOnly;
+	}
+
+	public void setIncludeReadOnly(boolean includeReadOnly) {
+		this.includeReadOnly = includeReadOnly;
+	}
 
 	@Override
 	public String getRequestName() {

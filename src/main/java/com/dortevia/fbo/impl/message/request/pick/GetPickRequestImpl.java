@@ -13,6 +13,7 @@ import org.jibx.runtime.JiBXException;
 
 public class GetPickRequestImpl extends RequestBaseImpl implements GetPickRequest, IUnmarshallable, IMarshallable{
 	private String pickNum;
+	private String woNum;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
 	@Override
@@ -24,6 +25,14 @@ public class GetPickRequestImpl extends RequestBaseImpl implements GetPickReques
 	public void setPickNum(String num) {
 		this.pickNum = num;
 
+	}
+
+	public String getWoNum() {
+		return woNum;
+	}
+
+	public void setWoNum(String woNum) {
+		this.woNum = woNum;
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package com.dortevia.fbo.impl.message.request.property;
 import com.dortevia.fbo.impl.message.request.RequestBaseImpl;
 import com.dortevia.fbo.message.request.property.GetSystemPropertyRequest;
 
+import java.util.ArrayList;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -13,6 +15,7 @@ import org.jibx.runtime.JiBXException;
 
 public class GetSystemPropertyRequestImpl extends RequestBaseImpl implements GetSystemPropertyRequest,IUnmarshallable, IMarshallable{
 	private String name;
+	private ArrayList<String> propertyNameList;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	
 	@Override
@@ -23,6 +26,14 @@ public class GetSystemPropertyRequestImpl extends RequestBaseImpl implements Get
 	@Override
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public ArrayList JiBX_access_load_propertyNameList_2_0() {
+		return propertyNameList;
+	}
+
+	public void JiBX_access_store_propertyNameList_2_0(ArrayList list) {
+		propertyNameList = list;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.dortevia.fbo.impl.message.response.location;
 
+import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.impl.message.response.ResponseBaseImpl;
 import com.dortevia.fbo.message.response.location.LocationGroupResponse;
 
@@ -20,24 +21,24 @@ public class LocationGroupResponseImpl extends ResponseBaseImpl implements
 	public LocationGroupResponseImpl() {
 		
 	}
-	private ArrayList<String> lGroup = new ArrayList<String>();
+	private ArrayList<LocationGroup> lGroup = new ArrayList<LocationGroup>();
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
 	@Override
-	public void setLocationGroupList(ArrayList<String> lGroups) {
+	public void setLocationGroupList(ArrayList<LocationGroup> lGroups) {
 		lGroup = lGroups;
 	}
 
 	@Override
-	public ArrayList<String> getLocationGroupList() {
+	public ArrayList<LocationGroup> getLocationGroupList() {
 		return lGroup;
 	}
 
-	public java.util.ArrayList JiBX_access_load_lGroup_2_0() {
+	public java.util.ArrayList JiBX_access_load_locationGroupList_2_0() {
 		return lGroup;
 	}
 
-	public void JiBX_access_store_lGroup_2_0(java.util.ArrayList list) {
+	public void JiBX_access_store_locationGroupList_2_0(java.util.ArrayList list) {
 		lGroup = (ArrayList) list;
 	}
 

@@ -1,0 +1,7 @@
+package com.dortevia.fbdata;
+
+import java.io.Serializable;
+
+public class JsonCustomField implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.dortevia.fbdata.payment;
+
+import java.io.Serializable;
+
+public class CardOnFileFpo implements Serializable
+{
+}

@@ -1,0 +1,6 @@
+package com.dortevia.fbo;
+
+public interface Memo
+{
+	public String getXml();
+}

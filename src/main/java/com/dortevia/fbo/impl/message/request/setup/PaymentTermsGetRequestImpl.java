@@ -1,0 +1,47 @@
+package com.dortevia.fbo.impl.message.request.setup;
+
+import com.dortevia.fbo.impl.message.request.RequestBaseImpl;
+import com.dortevia.fbo.message.request.RequestBase;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class PaymentTermsGetRequestImpl
+	extends RequestBaseImpl
+	implements RequestBase, IUnmarshallable, IMarshallable
+{
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+	
+	public PaymentTermsGetRequestImpl()
+	{
+	}
+	
+	public String getRequestName()
+	{
+		return "PaymentTermsGetRequest";
+	}
+
+	public String getResponseName()
+	{
+		return "PaymentTermsGetResponse";
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+	{
+		ctx.getUnmarshaller("com.dortevia.fbo.impl.message.request.setup.PaymentTermsGetRequestImpl").unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName()
+	{
+		return "com.dortevia.fbo.impl.message.request.setup.PaymentTermsGetRequestImpl";
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException
+	{
+		ctx.getMarshaller("com.dortevia.fbo.impl.message.request.setup.PaymentTermsGetRequestImpl").marshal(this, ctx);
+	}
+	
+}

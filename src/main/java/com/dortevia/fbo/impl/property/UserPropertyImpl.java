@@ -1,0 +1,52 @@
+package com.dortevia.fbo.impl.property;
+
+import com.dortevia.fbo.impl.BaseObject;
+import com.dortevia.fbo.property.UserProperty;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class UserPropertyImpl extends BaseObject implements UserProperty, IUnmarshallable, IMarshallable
+{
+	private String name;
+	private String value;
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+	{
+		ctx.getUnmarshaller("com.dortevia.fbo.impl.property.UserPropertyImpl").unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName()
+	{
+		return "com.dortevia.fbo.impl.property.UserPropertyImpl";
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException
+	{
+		ctx.getMarshaller("com.dortevia.fbo.impl.property.UserPropertyImpl").marshal(this, ctx);
+	}
+}

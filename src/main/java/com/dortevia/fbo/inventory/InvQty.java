@@ -1,0 +1,5 @@
+package com.dortevia.fbo.inventory;
+
+public interface InvQty
+{
+}

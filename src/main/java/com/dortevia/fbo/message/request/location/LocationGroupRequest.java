@@ -1,0 +1,9 @@
+package com.dortevia.fbo.message.request.location;
+
+import com.dortevia.fbo.message.request.RequestBase;
+
+public interface LocationGroupRequest extends RequestBase {
+
+	public static final String BEAN_NAME = "LocationGroupRequest";
+
+}

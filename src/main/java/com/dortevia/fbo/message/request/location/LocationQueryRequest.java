@@ -1,0 +1,9 @@
+package com.dortevia.fbo.message.request.location;
+
+import com.dortevia.fbo.message.request.RequestBase;
+
+public interface LocationQueryRequest extends RequestBase {
+
+	public static final String BEAN_NAME = "LocationQueryRequest";
+
+}

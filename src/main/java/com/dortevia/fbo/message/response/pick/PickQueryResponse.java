@@ -1,0 +1,9 @@
+package com.dortevia.fbo.message.response.pick;
+
+import com.dortevia.fbo.message.response.ResponseBase;
+
+public interface PickQueryResponse extends ResponseBase {
+
+	public static final String BEAN_NAME = "PickQueryResponse";
+
+}

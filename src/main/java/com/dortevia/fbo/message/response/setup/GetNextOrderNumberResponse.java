@@ -1,0 +1,9 @@
+package com.dortevia.fbo.message.response.setup;
+
+import com.dortevia.fbo.message.response.ResponseBase;
+
+public interface GetNextOrderNumberResponse extends ResponseBase {
+
+	public static final String BEAN_NAME = "GetNextOrderNumberResponse";
+
+}

@@ -1,0 +1,5 @@
+package com.dortevia.fbo.orders;
+
+public interface CreditCard
+{
+}

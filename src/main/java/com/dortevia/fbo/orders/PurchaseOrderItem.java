@@ -1,0 +1,6 @@
+package com.dortevia.fbo.orders;
+
+public interface PurchaseOrderItem
+{
+	public String getXml();
+}

@@ -1,0 +1,5 @@
+package com.dortevia.fbo.picking;
+
+public interface PickSearchItem
+{
+}

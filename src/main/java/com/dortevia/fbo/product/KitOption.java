@@ -1,0 +1,7 @@
+package com.dortevia.fbo.product;
+
+public interface KitOption
+{
+	public int getID();
+	public boolean isDefault();
+}

@@ -1,0 +1,5 @@
+package com.dortevia.fbo.product;
+
+public interface LightProduct
+{
+}

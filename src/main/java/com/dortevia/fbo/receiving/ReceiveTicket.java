@@ -1,0 +1,5 @@
+package com.dortevia.fbo.receiving;
+
+public interface ReceiveTicket
+{
+}

@@ -1,0 +1,6 @@
+package com.dortevia.fbo.wo;
+
+public interface BOMItemGroup
+{
+	public int getID();
+}

@@ -1,0 +1,9 @@
+package com.dortevia.sdk.constants;
+
+public enum EmvConst
+{
+	CHIP,
+	CONTACTLESS,
+	SWIPE,
+	MANUAL;
+}

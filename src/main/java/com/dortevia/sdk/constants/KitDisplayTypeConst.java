@@ -1,0 +1,7 @@
+package com.dortevia.sdk.constants;
+
+public enum KitDisplayTypeConst
+{
+	SUMMARY,
+	DETAILED;
+}

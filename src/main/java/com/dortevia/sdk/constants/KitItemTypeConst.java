@@ -1,0 +1,52 @@
+package com.dortevia.sdk.constants;
+
+public enum KitItemTypeConst implements FBConst
+{
+	ITEM(10, "Item"),
+	GROUP(20, "Group");
+
+	private final int id;
+	private final String name;
+
+	KitItemTypeConst(int id, String name)
+	{
+		this.id = id;
+		this.name = name;
+	}
+
+	public static KitItemTypeConst getConstant(int id)
+	{
+		for (KitItemTypeConst c : values())
+		{
+			if (c.id == id)
+			{
+				return c;
+			}
+		}
+		return null;
+	}
+
+	public static KitItemTypeConst getConstant(String name)
+	{
+		for (KitItemTypeConst c : values())
+		{
+			if (c.name.equalsIgnoreCase(name))
+			{
+				return c;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int getId()
+	{
+		return id;
+	}
+
+	@Override
+	public String getName()
+	{
+		return name;
+	}
+}

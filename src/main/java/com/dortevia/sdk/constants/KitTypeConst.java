@@ -1,0 +1,52 @@
+package com.dortevia.sdk.constants;
+
+public enum KitTypeConst implements FBConst
+{
+	REQUIRED(10, "Required"),
+	OPTIONAL(20, "Optional");
+
+	private final int id;
+	private final String name;
+
+	KitTypeConst(int id, String name)
+	{
+		this.id = id;
+		this.name = name;
+	}
+
+	public static KitTypeConst getConstant(int id)
+	{
+		for (KitTypeConst c : values())
+		{
+			if (c.id == id)
+			{
+				return c;
+			}
+		}
+		return null;
+	}
+
+	public static KitTypeConst getConstant(String name)
+	{
+		for (KitTypeConst c : values())
+		{
+			if (c.name.equalsIgnoreCase(name))
+			{
+				return c;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int getId()
+	{
+		return id;
+	}
+
+	@Override
+	public String getName()
+	{
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+package com.dortevia.sdk.constants;
+
+public enum PaymentTypeConst
+{
+	CASH,
+	CHECK,
+	CREDIT_CARD,
+	ACH;
+}

@@ -1,0 +1,11 @@
+package com.dortevia.sdk.constants;
+
+public enum UOMTypeConst
+{
+	COUNT,
+	WEIGHT,
+	LENGTH,
+	AREA,
+	VOLUME,
+	TIME;
+}

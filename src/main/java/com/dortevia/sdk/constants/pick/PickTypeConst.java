@@ -1,0 +1,41 @@
+package com.dortevia.sdk.constants.pick;
+
+import com.dortevia.sdk.constants.FBConst;
+
+public enum PickTypeConst implements FBConst
+{
+	PICK(10, "Pick");
+
+	private final int id;
+	private final String name;
+
+	PickTypeConst(int id, String name)
+	{
+		this.id = id;
+		this.name = name;
+	}
+
+	public static PickTypeConst getConstant(int id)
+	{
+		for (PickTypeConst c : values())
+		{
+			if (c.id == id)
+			{
+				return c;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int getId()
+	{
+		return id;
+	}
+
+	@Override
+	public String getName()
+	{
+		return name;
+	}
+}

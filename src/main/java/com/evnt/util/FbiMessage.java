@@ -1,0 +1,9 @@
+package com.evnt.util;
+
+/**
+ * Message kinds of an FbiException.
+ */
+public enum FbiMessage
+{
+	GENERAL
+}
