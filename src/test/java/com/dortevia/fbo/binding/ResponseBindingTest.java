@@ -1,0 +1,52 @@
+package com.dortevia.fbo.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory;
+import com.dortevia.fbo.message.response.ResponseBase;
+import com.dortevia.util.UtilXML;
+
+class ResponseBindingTest
+{
+	@Test
+	void everyBoundResponseIsWrittenAndReadBack()
+	{
+		Set<String> mapped = Set.of(JiBX_bindings_objectsFactory.getInstance().getMappedClasses());
+		List<String> failures = new ArrayList<>();
+		int written = 0;
+		for (ApiCallType call : ApiCallType.values())
+		{
+			Class<? extends ResponseBase> c = call.getResponseClass();
+			if (!mapped.contains(c.getName()))
+				continue;
+			try
+			{
+				ResponseBase response = c.getDeclaredConstructor().newInstance();
+				response.setStatusCode(2100);
+				response.setStatusMessage("Saved <" + call.name() + "> & \"checked\"");
+				String xml = response.getXml();
+				ResponseBase back = UtilXML.getObject(xml, c);
+				if (back.getClass() != c || back.getStatusCode() != 2100
+					|| !response.getStatusMessage().equals(back.getStatusMessage()) || !xml.equals(back.getXml()))
+					failures.add(call + ": read back as " + back.getClass().getSimpleName() + " " + back.getStatusCode() + " "
+						+ back.getStatusMessage() + " from " + xml);
+				written++;
+			}
+			catch (Exception | LinkageError e)
+			{
+				failures.add(call + ": " + e + (e.getCause() == null ? "" : " caused by " + e.getCause()));
+			}
+		}
+		assertEquals(List.of(), failures, String.join("\n", failures));
+		// all but a few responses are bound; the walk must not skip them all
+		assertTrue(written > 100, "only " + written + " responses written");
+	}
+}
