@@ -17,7 +17,72 @@ import org.junit.jupiter.api.Test;
 
 class RequestBindingTest
 {
-	/** Every call whose request class has a mapping reads an empty element of that mapping's name. */
+	/** The required children of each request element (from the MungeAdapter); elements not listed have none. */
+	private static final Map<String, String> REQUIRED = Map.ofEntries(
+		Map.entry("AddInventoryRq", "<PartNum>B1</PartNum><Quantity>1</Quantity><UOMID>1</UOMID><LocationTagNum>1</LocationTagNum><TagNum>1</TagNum>"),
+		Map.entry("AddMemoRq", "<Memo/>"),
+		Map.entry("AddSOItemRq", "<SalesOrderItem/>"),
+		Map.entry("AddWorkOrderItemRq", "<OrderNum>1</OrderNum><Description>d</Description>"),
+		Map.entry("AdjustInventoryRq", "<TagNum>1</TagNum><Quantity>1</Quantity>"),
+		Map.entry("CalculateSORq", "<SalesOrder/>"),
+		Map.entry("CloseShortSORq", "<SONumber>1</SONumber>"),
+		Map.entry("CustomerGetRq", "<Name>A</Name>"),
+		Map.entry("CustomerSaveRq", "<Customer/>"),
+		Map.entry("CycleCountRq", "<PartNum>B1</PartNum><Quantity>1</Quantity><LocationID>1</LocationID>"),
+		Map.entry("DefPartLocQueryRq", "<PartNum>B1</PartNum>"),
+		Map.entry("EmailReportRq", "<ReportName>r</ReportName><ReportTree>t</ReportTree><Email>e</Email>"),
+		Map.entry("ExportRq", "<Type>t</Type>"),
+		Map.entry("CustomFieldsGetRq", "<Type>t</Type>"),
+		Map.entry("GetPaymentListRq", "<SOID>1</SOID>"),
+		Map.entry("GetPOListRq", "<LocationGroup>Main</LocationGroup>"),
+		Map.entry("GetReceiptRq", "<OrderNumber>1</OrderNumber><OrderType>1</OrderType><LocationGroup>1</LocationGroup>"),
+		Map.entry("GetShipNowListRq", "<LocationGroup>Main</LocationGroup><Carrier/>"),
+		Map.entry("GetTotalInventoryRq", "<PartNumber>B1</PartNumber><LocationGroup>Main</LocationGroup>"),
+		Map.entry("GetTransferOrderListRq", "<Count>1</Count>"),
+		Map.entry("GetWorkOrderRq", "<WorkOrderNumber>1</WorkOrderNumber>"),
+		Map.entry("ImportRq", "<Type>t</Type><Rows/>"),
+		Map.entry("ImportHeaderRq", "<Type>t</Type>"),
+		Map.entry("InvQtyRq", "<PartNum>B1</PartNum>"),
+		Map.entry("IssueSORq", "<SONumber>1</SONumber>"),
+		Map.entry("UnissueSoRq", "<SONumber>1</SONumber>"),
+		Map.entry("VoidSORq", "<SONumber>1</SONumber>"),
+		Map.entry("QuickShipRq", "<SONumber>1</SONumber>"),
+		Map.entry("LoadSORq", "<Number>1</Number>"),
+		Map.entry("LoadTransferOrderRq", "<Number>1</Number>"),
+		Map.entry("PartGetRq", "<Number>B1</Number>"),
+		Map.entry("ProductGetRq", "<Number>B1</Number>"),
+		Map.entry("GetNextOrderNumberRq", "<OrderType>1</OrderType>"),
+		Map.entry("KitItemsGetRq", "<KitNumber>K1</KitNumber>"),
+		Map.entry("MakePaymentRq", "<Payment/>"),
+		Map.entry("MoveRq", "<SourceLocation><Location/></SourceLocation><Part/><Quantity>1</Quantity>"
+			+ "<DestinationLocation><Location/></DestinationLocation>"),
+		Map.entry("PartCostRq", "<PartNum>B1</PartNum>"),
+		Map.entry("PartTagQueryRq", "<PartNum>B1</PartNum><LocationGroup>Main</LocationGroup>"),
+		Map.entry("POSaveRq", "<PurchaseOrder/>"),
+		Map.entry("PrintReportRq", "<ModuleName>m</ModuleName>"),
+		Map.entry("ProductPriceRq", "<CustomerName>A</CustomerName><ProductNumber>B1</ProductNumber>"),
+		Map.entry("SaveDiscountRq", "<Discount/>"),
+		Map.entry("SavePickRq", "<Pick><PickItems/></Pick>"),
+		Map.entry("SaveReceiptRq", "<Receipt><ReceiptItems/></Receipt>"),
+		Map.entry("SaveReportRq", "<Report/>"),
+		Map.entry("SaveShipmentRq", "<Shipping/>"),
+		Map.entry("SaveTaxRateRq", "<TaxRate/>"),
+		Map.entry("SaveUPCRq", "<PartNum>B1</PartNum><UPC>1</UPC>"),
+		Map.entry("ScrapInventoryRq", "<LocationTagNum>1</LocationTagNum><PartNum>B1</PartNum><Quantity>1</Quantity>"),
+		Map.entry("SetDefPartLocRq", "<PartNum>B1</PartNum><Location/>"),
+		Map.entry("SetSystemPropertyRq", "<PropertyList/>"),
+		Map.entry("SOSaveRq", "<SalesOrder/>"),
+		Map.entry("TagMoveRq", "<SrcTagNum>1</SrcTagNum><DstTagNum>2</DstTagNum>"),
+		Map.entry("TransferOrderSaveRq", "<TransferOrder/><IssueFlag>false</IssueFlag>"),
+		Map.entry("VendorGetRq", "<Name>V</Name>"),
+		Map.entry("VendorSaveRq", "<Vendor><Addresses/></Vendor>"),
+		Map.entry("VoidShipmentRq", "<ShipNum>1</ShipNum>"),
+		Map.entry("YieldRq", "<TagNum>1</TagNum><DestinationTagNum>2</DestinationTagNum><Quantity>1</Quantity>"));
+
+	/**
+	 * Every call whose request class has a mapping in the binding factory reads a minimal element of that
+	 * mapping's own name; one run lists every call that fails.
+	 */
 	@Test
 	void everyBoundRequestReadsItsOwnElement()
 	{
@@ -40,9 +105,10 @@ class RequestBindingTest
 			{
 				continue;
 			}
+			String xml = "<" + element + ">" + REQUIRED.getOrDefault(element, "") + "</" + element + ">";
 			try
 			{
-				Object request = UtilXML.getObject("<" + element + "></" + element + ">", requestClass);
+				Object request = UtilXML.getObject(xml, requestClass);
 				if (request.getClass() != requestClass)
 				{
 					failures.add(call + ": got " + request.getClass().getName());
@@ -51,11 +117,11 @@ class RequestBindingTest
 			}
 			catch (RuntimeException | LinkageError e)
 			{
-				Throwable cause = e.getCause() != null ? e.getCause() : e;
-				failures.add(call + " <" + element + ">: " + cause);
+				failures.add(call + " " + xml + ": " + (e.getCause() != null ? e.getCause() : e));
 			}
 		}
 		assertEquals(List.of(), failures);
-		assertTrue(parsed > 100, "only " + parsed + " bound requests");
+		// all calls but GetBiReportList (no request class) and PartSave (request class not bound)
+		assertEquals(ApiCallType.values().length - 2, parsed);
 	}
 }

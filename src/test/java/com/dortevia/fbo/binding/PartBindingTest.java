@@ -1,0 +1,160 @@
+package com.dortevia.fbo.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.UOMConversionImpl;
+import com.dortevia.fbo.impl.UOMImpl;
+import com.dortevia.fbo.impl.VendorPartNumberImpl;
+import com.dortevia.fbo.impl.message.request.ProductPriceRequest;
+import com.dortevia.fbo.impl.message.response.KitItemsGetResponseImpl;
+import com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl;
+import com.dortevia.fbo.impl.part.PartImpl;
+import com.dortevia.fbo.impl.product.KitItemImpl;
+import com.dortevia.fbo.impl.product.KitOptionImpl;
+import com.dortevia.fbo.impl.product.ProductImpl;
+import com.dortevia.fbo.impl.tracking.PartTrackingImpl;
+import com.dortevia.fbo.product.KitItem;
+import com.dortevia.sdk.constants.KitItemTypeConst;
+import com.dortevia.sdk.constants.KitTypeConst;
+import com.dortevia.sdk.constants.PartTypeConst;
+import com.dortevia.sdk.constants.tracking.PartTrackingTypeConst;
+import com.dortevia.util.UtilXML;
+import com.evnt.util.Money;
+import com.evnt.util.Quantity;
+
+/** Parts, products and units of measure: requests read by their ApiCallType, responses written and read back. */
+class PartBindingTest
+{
+	private static Object read(String xml)
+	{
+		String name = xml.substring(1).split("[ />]", 2)[0];
+		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
+	}
+
+	@Test
+	void productPriceRequestReadsCustomerProductQuantityAndDate()
+	{
+		ProductPriceRequest rq = (ProductPriceRequest)read("<ProductPriceRq><CustomerName>Acme &amp; Sons</CustomerName>"
+			+ "<ProductNumber>P-100</ProductNumber><Quantity>3.5</Quantity><Date>2024-02-29T17:45:10</Date></ProductPriceRq>");
+		assertEquals("Acme & Sons", rq.getCustomerName());
+		assertEquals("P-100", rq.getProductNumber());
+		assertEquals(new Quantity("3.5"), rq.getQuantity());
+		assertEquals(UtilXML.parseDate("2024-02-29T17:45:10"), rq.getDate());
+	}
+
+	@Test
+	void partGetResponseWritesAPartWithTrackingUomAndVendorNumbers()
+	{
+		UOMImpl box = new UOMImpl();
+		box.setUomId(3);
+		box.setCode("bx");
+		UOMConversionImpl toEach = new UOMConversionImpl();
+		toEach.setMainUOMID(3);
+		toEach.setToUOMID(1);
+		toEach.setToUOMCode("ea");
+		toEach.setMultiply(12.0);
+		toEach.setFactor(1.0);
+		box.addConversion(toEach);
+		PartImpl part = new PartImpl();
+		part.setNum("B-200");
+		part.setTypeID(PartTypeConst.INVENTORY.getId());
+		part.setStandardCost(new Money("7.125"));
+		part.setUOM(box);
+		part.setHasTracking(true);
+		part.addPartTracking(tracking(1, "Lot#", PartTrackingTypeConst.TEXT));
+		part.addPartTracking(tracking(2, "Expires", PartTrackingTypeConst.DATE_EXPIRE));
+		VendorPartNumberImpl vendorNumber = new VendorPartNumberImpl();
+		vendorNumber.setVendorPartNumber("V-77");
+		part.addVendorPartNumber(vendorNumber);
+		PartGetResponseImpl rs = new PartGetResponseImpl();
+		rs.setPart(part);
+
+		String xml = rs.getXml();
+		PartGetResponseImpl back = UtilXML.getObject(xml, PartGetResponseImpl.class);
+
+		PartImpl read = (PartImpl)back.getPart();
+		assertEquals("B-200", read.getNum());
+		assertEquals(PartTypeConst.INVENTORY, read.getType());
+		assertEquals(new Money("7.125"), read.getStandardCost());
+		assertEquals("bx", read.getUOM().getCode());
+		UOMConversionImpl conversion = (UOMConversionImpl)((UOMImpl)read.getUOM()).getConversion(0);
+		assertEquals("ea", conversion.getToUOMCode());
+		assertEquals(12.0, conversion.getMultiply());
+		assertTrue(read.hasTracking());
+		assertEquals(2, read.getPartTrackingSize());
+		assertEquals("Lot#", read.getPartTracking(0).getName());
+		assertEquals(PartTrackingTypeConst.DATE_EXPIRE, read.getPartTracking(1).getTrackingType());
+		assertEquals("V-77", read.getVendorPartNumber(0).getVendorPartNumber());
+		assertEquals(xml, back.getXml());
+	}
+
+	private static PartTrackingImpl tracking(int id, String name, PartTrackingTypeConst type)
+	{
+		PartTrackingImpl tracking = new PartTrackingImpl();
+		tracking.setID(id);
+		tracking.setName(name);
+		tracking.setTrackingTypeID(type.getId());
+		tracking.setActive(true);
+		return tracking;
+	}
+
+	@Test
+	void kitItemsGetResponseWritesAKitItemWithItsOptions()
+	{
+		KitItemImpl kitItem = new KitItemImpl();
+		kitItem.setDescription("Pick a colour");
+		kitItem.setKitItemType(KitItemTypeConst.GROUP);
+		kitItem.setKitType(KitTypeConst.OPTIONAL);
+		kitItem.setQtyDefault(new Quantity("1"));
+		kitItem.addKitOption(option("RED", true, "0"));
+		kitItem.addKitOption(option("GOLD", false, "4.5"));
+		KitItemsGetResponseImpl rs = new KitItemsGetResponseImpl();
+		rs.setKitItemList(new ArrayList<KitItem>(List.of(kitItem)));
+
+		String xml = rs.getXml();
+		KitItemsGetResponseImpl back = UtilXML.getObject(xml, KitItemsGetResponseImpl.class);
+
+		KitItemImpl read = (KitItemImpl)back.getKitItemList().get(0);
+		assertEquals("Pick a colour", read.getDescription());
+		assertEquals(KitItemTypeConst.GROUP, read.getKitItemType());
+		assertEquals(KitTypeConst.OPTIONAL, read.getKitType());
+		assertEquals(2, read.getKitOptionList().size());
+		KitOptionImpl gold = (KitOptionImpl)read.getKitOptionList().get(1);
+		assertEquals("GOLD", gold.getProduct().getNumber());
+		assertFalse(gold.isDefault());
+		assertEquals(new Money("4.5"), gold.getPriceAdjustment());
+		assertTrue(read.getKitOptionList().get(0).isDefault());
+		assertEquals(xml, back.getXml());
+	}
+
+	private static KitOptionImpl option(String productNumber, boolean isDefault, String adjustment)
+	{
+		ProductImpl product = new ProductImpl();
+		product.setNumber(productNumber);
+		product.setDefaultSOItemType("Sale");
+		KitOptionImpl option = new KitOptionImpl();
+		option.setProduct(product);
+		option.setDefault(isDefault);
+		option.setPriceAdjustment(new Money(adjustment));
+		return option;
+	}
+
+	@Test
+	void requestsWithoutTheirKeyAreRejected()
+	{
+		// PartGetRq needs its Number, SaveUPCRq its part number and UPC
+		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<PartGetRq><GetImage>true</GetImage></PartGetRq>"));
+		assertTrue(e.getCause().getMessage().contains("Number"), e.getCause().getMessage());
+		e = assertThrows(IllegalArgumentException.class, () -> read("<SaveUPCRq><PartNum>B-200</PartNum></SaveUPCRq>"));
+		assertTrue(e.getCause().getMessage().contains("UPC"), e.getCause().getMessage());
+	}
+}
