@@ -1,0 +1,138 @@
+package com.dortevia.fbo.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.message.request.POSaveRequestImpl;
+import com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl;
+import com.dortevia.fbo.impl.message.response.GetReceiptResponseImpl;
+import com.dortevia.fbo.impl.orders.PurchaseOrderImpl;
+import com.dortevia.fbo.impl.orders.PurchaseOrderItemImpl;
+import com.dortevia.fbo.impl.receiving.ReceiptImpl;
+import com.dortevia.fbo.impl.receiving.ReceiveItemImpl;
+import com.dortevia.sdk.constants.PartTypeConst;
+import com.dortevia.util.UtilXML;
+import com.evnt.util.Money;
+import com.evnt.util.Quantity;
+
+import org.jibx.runtime.JiBXException;
+import org.junit.jupiter.api.Test;
+
+class PurchaseReceivingBindingTest
+{
+	@Test
+	void readsPurchaseOrderSaveRequestWithTwoItems()
+	{
+		String xml = "<POSaveRq><PurchaseOrder>"
+			+ "<Number>P2001</Number><Status>20</Status><Buyer>jsmith</Buyer><IssuedDate>2024-04-02T08:00:00</IssuedDate>"
+			+ "<RemitTo><Name>Bolt Supply</Name><AddressField>4 Mill Ln</AddressField><City>Dayton</City></RemitTo>"
+			+ "<Ship><Name>Main warehouse</Name><AddressField>1 Elm St</AddressField><City>Springfield</City></Ship>"
+			+ "<ShippingCost>25.00</ShippingCost><PaymentTerms>Net 30</PaymentTerms><VendorName>Bolt Supply</VendorName>"
+			+ "<LocationGroup>Main</LocationGroup>"
+			+ "<Items>"
+			+ "<PurchaseOrderItem><PartNumber>B201</PartNumber><Description>Brass bolt</Description><Quantity>100</Quantity>"
+			+ "<UOMCode>ea</UOMCode><VendorPartNum>BS-201</VendorPartNum><UnitCost>0.35</UnitCost></PurchaseOrderItem>"
+			+ "<PurchaseOrderItem><PartNumber>W9</PartNumber><Description>Wire</Description><Quantity>12.5</Quantity>"
+			+ "<UOMCode>ft</UOMCode><UnitCost>1.10</UnitCost>"
+			+ "<ScheduledFulfillmentDate>2024-04-20T00:00:00</ScheduledFulfillmentDate></PurchaseOrderItem>"
+			+ "</Items>"
+			+ "</PurchaseOrder><IssueFlag>true</IssueFlag></POSaveRq>";
+
+		POSaveRequestImpl request = (POSaveRequestImpl)UtilXML.getObject(xml,
+			ApiCallType.getRequestType("POSaveRq").getRequestClass());
+
+		PurchaseOrderImpl po = (PurchaseOrderImpl)request.getPO();
+		assertEquals("P2001", po.getNumber());
+		assertEquals(20, po.getStatus());
+		assertEquals("jsmith", po.getBuyer());
+		assertEquals(UtilXML.parseDate("2024-04-02T08:00:00"), po.getDateIssued());
+		assertEquals("Bolt Supply", po.getRemitToName());
+		assertEquals("Dayton", po.getRemitToCity());
+		assertEquals("Main warehouse", po.getShipToName());
+		assertEquals("Springfield", po.getShipToCity());
+		assertEquals(new Money("25"), po.getShippingCost());
+		assertEquals("Net 30", po.getPaymentTerms());
+		assertEquals("Bolt Supply", po.getVendorName());
+		assertEquals("Main", po.getLocationGroup());
+		assertEquals(2, po.getPurchaseOrderItems().size());
+		PurchaseOrderItemImpl bolt = (PurchaseOrderItemImpl)po.getPurchaseOrderItem(0);
+		assertEquals("B201", bolt.getPartNumber());
+		assertEquals("Brass bolt", bolt.getDescription());
+		assertEquals(new Quantity("100"), bolt.getQuantity());
+		assertEquals("ea", bolt.getUOMCode());
+		assertEquals("BS-201", bolt.getVendorPartNum());
+		assertEquals(new Money("0.35"), bolt.getUnitCost());
+		PurchaseOrderItemImpl wire = (PurchaseOrderItemImpl)po.getPurchaseOrderItem(1);
+		assertEquals("W9", wire.getPartNumber());
+		assertEquals(new Quantity("12.5"), wire.getQuantity());
+		assertEquals("ft", wire.getUOMCode());
+		assertEquals(new Money("1.10"), wire.getUnitCost());
+		assertEquals(UtilXML.parseDate("2024-04-20"), wire.getScheduledFulfillmentDate());
+	}
+
+	@Test
+	void getReceiptResponseWritesAndReadsBackTheReceiptItems()
+	{
+		ReceiptImpl receipt = new ReceiptImpl();
+		receipt.setId(31);
+		receipt.setPoId(2001);
+		receipt.setStatusId(10);
+		receipt.setOrderTypeId(10);
+		receipt.setLocationGroupId(1);
+		receipt.addReceiptItem(receiveItem(1, "B201", "100", "0.35", 1));
+		ReceiveItemImpl wire = receiveItem(2, "W9", "12.5", "1.10", 2);
+		wire.setDateReceived(UtilXML.parseDate("2024-04-22T14:05:00"));
+		receipt.addReceiptItem(wire);
+		GetReceiptResponseImpl response = new GetReceiptResponseImpl();
+		response.setReceipt(receipt);
+
+		String xml = response.getXml();
+		assertTrue(xml.startsWith("<GetReceiptRs statusCode=\"1000\"><Receipt>"), xml);
+		ReceiptImpl back = (ReceiptImpl)UtilXML.getObject(xml, GetReceiptResponseImpl.class).getReceipt();
+
+		assertEquals(31, back.getId());
+		assertEquals(2001, back.getPoId());
+		assertEquals(10, back.getStatusId());
+		assertEquals(10, back.getOrderTypeId());
+		assertEquals(1, back.getLocationGroupId());
+		assertEquals(2, back.getReceiptItemSize());
+		for (int i = 0; i < 2; i++)
+		{
+			ReceiveItemImpl expected = (ReceiveItemImpl)receipt.getReceiptItem(i);
+			ReceiveItemImpl actual = (ReceiveItemImpl)back.getReceiptItem(i);
+			assertEquals(expected.getID(), actual.getID());
+			assertEquals(expected.getItemNum(), actual.getItemNum());
+			assertEquals(expected.getQuantity(), actual.getQuantity());
+			assertEquals(expected.getBilledUnitCost(), actual.getBilledUnitCost());
+			assertEquals(expected.getLineNum(), actual.getLineNum());
+			assertEquals("P2001", actual.getOrderNum());
+			assertEquals(PartTypeConst.INVENTORY, actual.getPartType());
+		}
+		assertEquals(UtilXML.parseDate("2024-04-22T14:05:00"), ((ReceiveItemImpl)back.getReceiptItem(1)).getDateReceived());
+	}
+
+	@Test
+	void receiptWithoutItemsIsRejected()
+	{
+		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+			() -> UtilXML.getObject("<SaveReceiptRq><Receipt><ID>31</ID></Receipt></SaveReceiptRq>", SaveReceiptRequestImpl.class));
+		assertInstanceOf(JiBXException.class, e.getCause());
+		assertTrue(e.getCause().getMessage().startsWith("Missing required element \"ReceiptItems\""), e.getCause().getMessage());
+	}
+
+	private static ReceiveItemImpl receiveItem(int id, String itemNum, String quantity, String unitCost, int line)
+	{
+		ReceiveItemImpl item = new ReceiveItemImpl();
+		item.setID(id);
+		item.setItemNum(itemNum);
+		item.setOrderNum("P2001");
+		item.setQuantity(new Quantity(quantity));
+		item.setBilledUnitCost(new Money(unitCost));
+		item.setLineNum(line);
+		item.setPartType(PartTypeConst.INVENTORY);
+		return item;
+	}
+}
