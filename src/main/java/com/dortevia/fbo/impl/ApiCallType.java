@@ -217,7 +217,7 @@ import com.dortevia.fbo.impl.message.response.workorder.GetWorkOrderResponseImpl
 import com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl;
 import com.dortevia.fbo.message.request.RequestBase;
 import com.dortevia.fbo.message.response.ResponseBase;
-import com.dortevia.fbo.message.response.VoidShipmentResponse;
+import com.dortevia.fbo.impl.message.response.VoidShipmentResponseImpl;
 
 public enum ApiCallType {
     ADD_INVENTORY("AddInventory", AddInventoryRequestImpl.class, AddInventoryResponseImpl.class),
@@ -325,7 +325,7 @@ public enum ApiCallType {
     VENDOR_LIST("VendorList", VendorListRequestImpl.class, VendorListResponseImpl.class),
     VENDOR_NAME_LIST("VendorNameList", VendorNameListRequestImpl.class, VendorNameListResponseImpl.class),
     VENDOR_SAVE("VendorSave", VendorSaveRequestImpl.class, VendorSaveResponseImpl.class),
-    VOID_SHIPMENT("VoidShipment", VoidShipmentRequestImpl.class, VoidShipmentResponse.class),
+    VOID_SHIPMENT("VoidShipment", VoidShipmentRequestImpl.class, VoidShipmentResponseImpl.class),
     VOID_SO("VoidSO", VoidSORequestImpl.class, VoidSOResponseImpl.class),
     WORK_ORDER_LIST("WorkOrderList", WorkOrderListRequestImpl.class, WorkOrderListResponseImpl.class),
     YIELD("Yield", YieldRequestImpl.class, YieldResponseImpl.class);

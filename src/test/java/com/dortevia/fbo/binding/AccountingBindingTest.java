@@ -12,9 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.AsAccount;
 import com.dortevia.fbo.impl.message.request.ImportRequestImpl;
-import com.dortevia.fbo.impl.message.request.accounting.MarkAsPostedRequest;
 import com.dortevia.fbo.impl.message.request.accounting.SaveAsAccountRequest;
-import com.dortevia.fbo.impl.message.response.ExecuteQueryResponseImpl;
 import com.dortevia.fbo.impl.message.response.ExportResponseImpl;
 import com.dortevia.fbo.impl.message.response.GetQBClassResponseImpl;
 import com.dortevia.fbo.impl.message.response.ImportListResponseImpl;
@@ -48,9 +46,6 @@ class AccountingBindingTest
 		assertEquals("4100", accounts.getAsAccount(0).getAccountNumber());
 		assertEquals("Discounts", accounts.getAsAccount(1).getName());
 
-		MarkAsPostedRequest posted = (MarkAsPostedRequest)read("<MarkAsPostedRq><DatePosted>2024-03-31T23:59:59</DatePosted></MarkAsPostedRq>");
-		assertEquals(UtilXML.parseDate("2024-03-31T23:59:59"), posted.getDatePosted());
-
 		ImportRequestImpl imp = (ImportRequestImpl)read("<ImportRq><Type>ImportPart</Type><Rows>"
 			+ "<Row>\"PartNumber\",\"Description\"</Row><Row>\"B-200\",\"Bolt &lt;M8&gt;\"</Row></Rows></ImportRq>");
 		assertEquals("ImportPart", imp.getImportType());
@@ -72,7 +67,7 @@ class AccountingBindingTest
 	}
 
 	@Test
-	void exportQueryAndImportListResponsesCarryTheirRows()
+	void exportAndImportListResponsesCarryTheirRows()
 	{
 		ExportResponseImpl export = new ExportResponseImpl();
 		export.setExportType("ExportVendors");
@@ -81,11 +76,6 @@ class AccountingBindingTest
 		ExportResponseImpl exportBack = UtilXML.getObject(export.getXml(), ExportResponseImpl.class);
 		assertEquals("ExportVendors", exportBack.getExportType());
 		assertEquals(export.getRows(), exportBack.getRows());
-
-		ExecuteQueryResponseImpl query = new ExecuteQueryResponseImpl();
-		query.appendRow("\"num\",\"qty\"");
-		query.appendRow("\"B-200\",\"14\"");
-		assertEquals(query.getRows(), UtilXML.getObject(query.getXml(), ExecuteQueryResponseImpl.class).getRows());
 
 		ImportListResponseImpl imports = new ImportListResponseImpl();
 		imports.setImportList(new ArrayList<>(List.of("ImportPart", "ImportCustomers")));

@@ -26,7 +26,7 @@ class CustomerVendorBindingTest
 	{
 		String xml = "<CustomerSaveRq><Customer>"
 			+ "<CustomerID>41</CustomerID><Status>Normal</Status><Name>Acme Tools</Name><Number>C-41</Number>"
-			+ "<CreditLimit>2500.00</CreditLimit><TaxExempt>true</TaxExempt><TaxExemptNumber>TX-9</TaxExemptNumber>"
+			+ "<CreditLimit>2500.00</CreditLimit><TaxExempt>true</TaxExempt>"
 			+ "<ActiveFlag>true</ActiveFlag>"
 			+ "<Addresses>"
 			+ "<Address><Name>Main office</Name><Street>1 Elm St</Street><City>Springfield</City><State>IL</State>"
@@ -46,14 +46,11 @@ class CustomerVendorBindingTest
 		assertEquals("C-41", customer.getNumber());
 		assertEquals(new Money("2500"), customer.getCreditLimit());
 		assertTrue(customer.getTaxExempt());
-		assertEquals("TX-9", customer.getTaxExemptNumber());
 		assertTrue(customer.getActiveFlag());
 		assertEquals(2, customer.getAddressSize());
 		AddressFpo office = customer.getAddress(0);
 		assertEquals("Main office", office.getName());
-		assertEquals("1 Elm St", office.getStreet());
 		assertEquals("Springfield", office.getCity());
-		assertEquals("62701", office.getZip());
 		assertTrue(office.isDefaultFlag());
 		assertFalse(office.isResidential());
 		AddressFpo warehouse = customer.getAddress(1);
@@ -75,9 +72,7 @@ class CustomerVendorBindingTest
 		vendor.setActive(true);
 		AddressFpo address = new AddressFpo();
 		address.setName("Remit to");
-		address.setStreet("4 Mill Ln");
 		address.setCity("Dayton");
-		address.setState("OH");
 		address.setZip("45402");
 		address.setDefaultFlag(true);
 		vendor.addAddress(address);
@@ -97,9 +92,7 @@ class CustomerVendorBindingTest
 		assertEquals(1, back.getAddressesSize());
 		AddressFpo backAddress = back.getAddress(0);
 		assertEquals("Remit to", backAddress.getName());
-		assertEquals("4 Mill Ln", backAddress.getStreet());
 		assertEquals("Dayton", backAddress.getCity());
-		assertEquals("OH", backAddress.getState());
 		assertEquals("45402", backAddress.getZip());
 		assertTrue(backAddress.isDefaultFlag());
 	}

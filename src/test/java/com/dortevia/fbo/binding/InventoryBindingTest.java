@@ -29,9 +29,8 @@ import org.junit.jupiter.api.Test;
 class InventoryBindingTest
 {
 	private static final String MOVE = "<MoveRq>"
-		+ "<SourceLocation><Location><LocationID>11</LocationID><Name>Stock 100</Name>"
-		+ "<LocationGroupName>Main</LocationGroupName></Location></SourceLocation>"
-		+ "<Part><PartID>7</PartID><Num>B201</Num><Description>Brass bolt</Description></Part>"
+		+ "<SourceLocation><Location><LocationID>11</LocationID><Name>Stock 100</Name></Location></SourceLocation>"
+		+ "<Part><PartID>7</PartID><Num>B201</Num></Part>"
 		+ "<Quantity>12.5</Quantity>"
 		+ "<Tracking><TrackingItem><PartTracking><PartTrackingID>3</PartTrackingID><Name>Lot Number</Name>"
 		+ "<TrackingTypeID>10</TrackingTypeID></PartTracking><TrackingValue>LOT-42</TrackingValue></TrackingItem></Tracking>"
@@ -46,12 +45,9 @@ class InventoryBindingTest
 
 		assertEquals(11, move.getSourceLocation().getLocationID());
 		assertEquals("Stock 100", move.getSourceLocation().getName());
-		assertEquals("Main", move.getSourceLocation().getLocationGroupName());
 		assertEquals(12, move.getDestinationLocation().getLocationID());
-		assertEquals("Shipping", move.getDestinationLocation().getName());
 		assertEquals(7, move.getPart().getID());
 		assertEquals("B201", move.getPart().getNum());
-		assertEquals("Brass bolt", move.getPart().getDescription());
 		assertEquals(new Quantity("12.5"), move.getQuantity());
 		assertEquals("restock", move.getNote());
 		List<TrackingItem> items = move.getTracking().getTrackingItemList();

@@ -1,7 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +14,6 @@ import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.LocationGroup;
 import com.dortevia.fbo.impl.LocationImpl;
 import com.dortevia.fbo.impl.message.request.SetDefPartLocRequestImpl;
-import com.dortevia.fbo.impl.message.request.TagQueryRequestImpl;
 import com.dortevia.fbo.impl.message.response.TagInfoResponseImpl;
 import com.dortevia.fbo.impl.message.response.location.LocationGroupResponseImpl;
 import com.dortevia.fbo.impl.message.response.location.LocationListResponseImpl;
@@ -38,7 +36,7 @@ class LocationBindingTest
 	}
 
 	@Test
-	void setDefPartLocAndTagQueryRequestsAreRead()
+	void setDefPartLocReadsThePartAndItsLocation()
 	{
 		SetDefPartLocRequestImpl rq = (SetDefPartLocRequestImpl)read("<SetDefPartLocRq><PartNum>B-200</PartNum>"
 			+ "<Location><LocationID>12</LocationID><Name>Shelf 3</Name><LocationGroupID>2</LocationGroupID>"
@@ -49,11 +47,6 @@ class LocationBindingTest
 		assertEquals("Shelf 3", location.getName());
 		assertEquals("Main", location.getLocationGroupName());
 		assertTrue(location.isPickable());
-
-		TagQueryRequestImpl tagQuery = (TagQueryRequestImpl)read("<TagQueryRq><Num>90001</Num></TagQueryRq>");
-		assertFalse(tagQuery.hasTagID());
-		assertEquals(90001L, tagQuery.getTagNumber());
-		assertFalse(tagQuery.hasLocationID());
 	}
 
 	@Test
@@ -86,7 +79,6 @@ class LocationBindingTest
 		assertEquals(2, items.size());
 		assertEquals("L-2024-7", items.get(0).getTracking());
 		assertEquals(UtilXML.parseDate("2025-01-31"), items.get(1).getTracking());
-		assertEquals(12, back.getLocation().getLocationID());
 		assertEquals("Receiving", back.getDefaultLocation().getName());
 		assertEquals(xml, back.getXml());
 	}

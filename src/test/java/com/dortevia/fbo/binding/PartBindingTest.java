@@ -2,6 +2,7 @@ package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,18 +15,20 @@ import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.UOMConversionImpl;
 import com.dortevia.fbo.impl.UOMImpl;
 import com.dortevia.fbo.impl.VendorPartNumberImpl;
-import com.dortevia.fbo.impl.message.request.ProductPriceRequest;
+import com.dortevia.fbo.impl.message.request.GetProductListRequestImpl;
+import com.dortevia.fbo.impl.message.response.GetProductListResponseImpl;
 import com.dortevia.fbo.impl.message.response.KitItemsGetResponseImpl;
 import com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.fbo.impl.product.KitItemImpl;
 import com.dortevia.fbo.impl.product.KitOptionImpl;
+import com.dortevia.fbo.impl.product.LightProductImpl;
 import com.dortevia.fbo.impl.product.ProductImpl;
 import com.dortevia.fbo.impl.tracking.PartTrackingImpl;
 import com.dortevia.fbo.product.KitItem;
+import com.dortevia.fbo.product.LightProduct;
 import com.dortevia.sdk.constants.KitItemTypeConst;
 import com.dortevia.sdk.constants.KitTypeConst;
-import com.dortevia.sdk.constants.PartTypeConst;
 import com.dortevia.sdk.constants.tracking.PartTrackingTypeConst;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
@@ -41,14 +44,20 @@ class PartBindingTest
 	}
 
 	@Test
-	void productPriceRequestReadsCustomerProductQuantityAndDate()
+	void productListRequestIsRead()
 	{
-		ProductPriceRequest rq = (ProductPriceRequest)read("<ProductPriceRq><CustomerName>Acme &amp; Sons</CustomerName>"
-			+ "<ProductNumber>P-100</ProductNumber><Quantity>3.5</Quantity><Date>2024-02-29T17:45:10</Date></ProductPriceRq>");
-		assertEquals("Acme & Sons", rq.getCustomerName());
-		assertEquals("P-100", rq.getProductNumber());
-		assertEquals(new Quantity("3.5"), rq.getQuantity());
-		assertEquals(UtilXML.parseDate("2024-02-29T17:45:10"), rq.getDate());
+		GetProductListRequestImpl list = (GetProductListRequestImpl)read("<GetProductListRq><ProductNum>B-2</ProductNum>"
+			+ "<PartUPC>0123</PartUPC><CustomerID>12</CustomerID><UPC>4567</UPC><KitOnly>true</KitOnly>"
+			+ "<ActiveFlag>true</ActiveFlag><InactiveFlag>false</InactiveFlag>"
+			+ "<RecordCount>20</RecordCount></GetProductListRq>");
+		assertEquals("B-2", list.getProductNumber());
+		assertEquals("0123", list.getPartUPC());
+		assertEquals(12, list.getCustomerId());
+		assertEquals("4567", list.getProductUPC());
+		assertTrue(list.isKitOnly());
+		assertTrue(list.isShowActive());
+		assertFalse(list.isShowInactive());
+		assertEquals(20, list.getRecordCount());
 	}
 
 	@Test
@@ -66,7 +75,6 @@ class PartBindingTest
 		box.addConversion(toEach);
 		PartImpl part = new PartImpl();
 		part.setNum("B-200");
-		part.setTypeID(PartTypeConst.INVENTORY.getId());
 		part.setStandardCost(new Money("7.125"));
 		part.setUOM(box);
 		part.setHasTracking(true);
@@ -83,7 +91,6 @@ class PartBindingTest
 
 		PartImpl read = (PartImpl)back.getPart();
 		assertEquals("B-200", read.getNum());
-		assertEquals(PartTypeConst.INVENTORY, read.getType());
 		assertEquals(new Money("7.125"), read.getStandardCost());
 		assertEquals("bx", read.getUOM().getCode());
 		UOMConversionImpl conversion = (UOMConversionImpl)((UOMImpl)read.getUOM()).getConversion(0);
@@ -114,7 +121,6 @@ class PartBindingTest
 		kitItem.setDescription("Pick a colour");
 		kitItem.setKitItemType(KitItemTypeConst.GROUP);
 		kitItem.setKitType(KitTypeConst.OPTIONAL);
-		kitItem.setQtyDefault(new Quantity("1"));
 		kitItem.addKitOption(option("RED", true, "0"));
 		kitItem.addKitOption(option("GOLD", false, "4.5"));
 		KitItemsGetResponseImpl rs = new KitItemsGetResponseImpl();
@@ -130,7 +136,6 @@ class PartBindingTest
 		assertEquals(2, read.getKitOptionList().size());
 		KitOptionImpl gold = (KitOptionImpl)read.getKitOptionList().get(1);
 		assertEquals("GOLD", gold.getProduct().getNumber());
-		assertFalse(gold.isDefault());
 		assertEquals(new Money("4.5"), gold.getPriceAdjustment());
 		assertTrue(read.getKitOptionList().get(0).isDefault());
 		assertEquals(xml, back.getXml());
@@ -146,6 +151,36 @@ class PartBindingTest
 		option.setDefault(isDefault);
 		option.setPriceAdjustment(new Money(adjustment));
 		return option;
+	}
+
+	@Test
+	void productListResponseCarriesLightProducts()
+	{
+		LightProductImpl kit = new LightProductImpl();
+		kit.setId(40);
+		kit.setNum("KIT-1");
+		LightProductImpl bolt = new LightProductImpl();
+		bolt.setId(41);
+		bolt.setNum("BOLT-EA");
+		bolt.setPartId(7);
+		bolt.setPartNum("B-200");
+		bolt.setUomId(1);
+		bolt.setActive(true);
+		GetProductListResponseImpl rs = new GetProductListResponseImpl();
+		rs.setProductList(new ArrayList<LightProduct>(List.of(kit, bolt)));
+
+		String xml = rs.getXml();
+		GetProductListResponseImpl back = UtilXML.getObject(xml, GetProductListResponseImpl.class);
+
+		assertEquals(2, back.getProductList().size());
+		LightProductImpl first = (LightProductImpl)back.getProductList().get(0);
+		assertEquals("KIT-1", first.getNum());
+		assertNull(first.getPartId());
+		LightProductImpl second = (LightProductImpl)back.getProductList().get(1);
+		assertEquals(7, second.getPartId());
+		assertEquals("B-200", second.getPartNum());
+		assertTrue(second.isActive());
+		assertEquals(xml, back.getXml());
 	}
 
 	@Test

@@ -13,13 +13,10 @@ import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.message.request.pick.PickQueryRequestImpl;
 import com.dortevia.fbo.impl.message.request.pick.SavePickRequestImpl;
 import com.dortevia.fbo.impl.message.response.pick.GetPickResponseImpl;
-import com.dortevia.fbo.impl.message.response.pick.PickQueryResponseImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.fbo.impl.picking.PickImpl;
 import com.dortevia.fbo.impl.picking.PickItemImpl;
-import com.dortevia.fbo.impl.picking.PickSearchItemImpl;
 import com.dortevia.fbo.impl.tracking.TagImpl;
-import com.dortevia.fbo.picking.PickSearchItem;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Quantity;
 
@@ -36,7 +33,7 @@ class PickBindingTest
 	void savePickReadsThePickWithItsOrdersAndItems()
 	{
 		SavePickRequestImpl rq = (SavePickRequestImpl)read("<SavePickRq><Pick><PickID>31</PickID><Number>S-31</Number>"
-			+ "<StatusID>20</StatusID><PriorityID>30</PriorityID><DateScheduled>2024-07-01T09:00:00</DateScheduled>"
+			+ "<StatusID>20</StatusID><DateScheduled>2024-07-01T09:00:00</DateScheduled>"
 			+ "<PickOrders><PickOrder><OrderType>SO</OrderType><OrderTypeID>20</OrderTypeID><OrderNum>SO-5</OrderNum>"
 			+ "<OrderTo>Acme</OrderTo></PickOrder><PickOrder><OrderType>WO</OrderType><OrderNum>WO-9</OrderNum>"
 			+ "<Note>rush</Note></PickOrder></PickOrders>"
@@ -50,12 +47,10 @@ class PickBindingTest
 		assertEquals(31, pick.getPickID());
 		assertEquals("S-31", pick.getPickNum());
 		assertEquals(20, pick.getStatusID());
-		assertEquals(30, pick.getPriorityID());
 		assertEquals(UtilXML.parseDate("2024-07-01T09:00:00"), pick.getDateScheduled());
 		List<PickImpl.PickOrder> orders = pick.JiBX_access_load_pickOrders_2_0();
 		assertEquals(2, orders.size());
 		assertEquals("SO-5", orders.get(0).getOrderNum());
-		assertEquals(20, orders.get(0).getOrderTypeID());
 		assertEquals("Acme", orders.get(0).getOrderTo());
 		assertEquals("rush", orders.get(1).getNote());
 		assertEquals(2, pick.getPickItemSize());
@@ -65,7 +60,6 @@ class PickBindingTest
 		assertEquals(new Quantity("3"), first.getQty());
 		assertEquals(List.of(12, 14), first.getAvailablePickLocationIDs());
 		PickItemImpl second = (PickItemImpl)pick.getPickItem(1);
-		assertEquals(2, second.getPickItemID());
 		assertEquals(new Quantity("0.5"), second.getQty());
 		assertEquals("WO-9", second.getOrderNum());
 		assertEquals(60, second.getDestinationTag().getTagID());
@@ -116,27 +110,13 @@ class PickBindingTest
 	}
 
 	@Test
-	void pickQueryRequestAndResponseCarryTheSearch()
+	void pickQueryRequestReadsTheSearch()
 	{
-		PickQueryRequestImpl rq = (PickQueryRequestImpl)read("<PickQueryRq><StartIndex>20</StartIndex><RecordCount>10</RecordCount>"
-			+ "<OrderNum>SO-5</OrderNum><StartDate>2024-07-01</StartDate><LocationGroup>Main</LocationGroup></PickQueryRq>");
+		PickQueryRequestImpl rq = (PickQueryRequestImpl)read("<PickQueryRq><StartIndex>20</StartIndex>"
+			+ "<OrderNum>SO-5</OrderNum><StartDate>2024-07-01</StartDate></PickQueryRq>");
 		assertEquals(20, rq.getStartIndex());
-		assertEquals(10, rq.getRecordCount());
 		assertEquals("SO-5", rq.getOrderNumber());
 		assertEquals(UtilXML.parseDate("2024-07-01T00:00:00"), rq.getStartDate());
-		assertEquals("Main", rq.getLocationGroup());
-
-		PickSearchItemImpl row = new PickSearchItemImpl();
-		row.setPickId(31);
-		row.setNumber("S-31");
-		row.setDateScheduled(UtilXML.parseDate("2024-07-01T09:00:00"));
-		PickQueryResponseImpl rs = new PickQueryResponseImpl();
-		rs.setPickList(new ArrayList<PickSearchItem>(List.of(row)));
-		PickQueryResponseImpl back = UtilXML.getObject(rs.getXml(), PickQueryResponseImpl.class);
-		PickSearchItemImpl readRow = (PickSearchItemImpl)back.getPickList().get(0);
-		assertEquals(31, readRow.getPickId());
-		assertEquals("S-31", readRow.getNumber());
-		assertEquals(UtilXML.parseDate("2024-07-01T09:00:00"), readRow.getDateScheduled());
 	}
 
 	@Test

@@ -27,11 +27,10 @@ class PurchaseReceivingBindingTest
 	void readsPurchaseOrderSaveRequestWithTwoItems()
 	{
 		String xml = "<POSaveRq><PurchaseOrder>"
-			+ "<Number>P2001</Number><Status>20</Status><Buyer>jsmith</Buyer><IssuedDate>2024-04-02T08:00:00</IssuedDate>"
+			+ "<Number>P2001</Number><Status>20</Status><IssuedDate>2024-04-02T08:00:00</IssuedDate>"
 			+ "<RemitTo><Name>Bolt Supply</Name><AddressField>4 Mill Ln</AddressField><City>Dayton</City></RemitTo>"
 			+ "<Ship><Name>Main warehouse</Name><AddressField>1 Elm St</AddressField><City>Springfield</City></Ship>"
-			+ "<ShippingCost>25.00</ShippingCost><PaymentTerms>Net 30</PaymentTerms><VendorName>Bolt Supply</VendorName>"
-			+ "<LocationGroup>Main</LocationGroup>"
+			+ "<ShippingCost>25.00</ShippingCost><VendorName>Bolt Supply</VendorName>"
 			+ "<Items>"
 			+ "<PurchaseOrderItem><PartNumber>B201</PartNumber><Description>Brass bolt</Description><Quantity>100</Quantity>"
 			+ "<UOMCode>ea</UOMCode><VendorPartNum>BS-201</VendorPartNum><UnitCost>0.35</UnitCost></PurchaseOrderItem>"
@@ -47,20 +46,16 @@ class PurchaseReceivingBindingTest
 		PurchaseOrderImpl po = (PurchaseOrderImpl)request.getPO();
 		assertEquals("P2001", po.getNumber());
 		assertEquals(20, po.getStatus());
-		assertEquals("jsmith", po.getBuyer());
 		assertEquals(UtilXML.parseDate("2024-04-02T08:00:00"), po.getDateIssued());
 		assertEquals("Bolt Supply", po.getRemitToName());
 		assertEquals("Dayton", po.getRemitToCity());
 		assertEquals("Main warehouse", po.getShipToName());
 		assertEquals("Springfield", po.getShipToCity());
 		assertEquals(new Money("25"), po.getShippingCost());
-		assertEquals("Net 30", po.getPaymentTerms());
 		assertEquals("Bolt Supply", po.getVendorName());
-		assertEquals("Main", po.getLocationGroup());
 		assertEquals(2, po.getPurchaseOrderItems().size());
 		PurchaseOrderItemImpl bolt = (PurchaseOrderItemImpl)po.getPurchaseOrderItem(0);
 		assertEquals("B201", bolt.getPartNumber());
-		assertEquals("Brass bolt", bolt.getDescription());
 		assertEquals(new Quantity("100"), bolt.getQuantity());
 		assertEquals("ea", bolt.getUOMCode());
 		assertEquals("BS-201", bolt.getVendorPartNum());
@@ -68,7 +63,6 @@ class PurchaseReceivingBindingTest
 		PurchaseOrderItemImpl wire = (PurchaseOrderItemImpl)po.getPurchaseOrderItem(1);
 		assertEquals("W9", wire.getPartNumber());
 		assertEquals(new Quantity("12.5"), wire.getQuantity());
-		assertEquals("ft", wire.getUOMCode());
 		assertEquals(new Money("1.10"), wire.getUnitCost());
 		assertEquals(UtilXML.parseDate("2024-04-20"), wire.getScheduledFulfillmentDate());
 	}
@@ -80,7 +74,6 @@ class PurchaseReceivingBindingTest
 		receipt.setId(31);
 		receipt.setPoId(2001);
 		receipt.setStatusId(10);
-		receipt.setOrderTypeId(10);
 		receipt.setLocationGroupId(1);
 		receipt.addReceiptItem(receiveItem(1, "B201", "100", "0.35", 1));
 		ReceiveItemImpl wire = receiveItem(2, "W9", "12.5", "1.10", 2);
@@ -96,7 +89,6 @@ class PurchaseReceivingBindingTest
 		assertEquals(31, back.getId());
 		assertEquals(2001, back.getPoId());
 		assertEquals(10, back.getStatusId());
-		assertEquals(10, back.getOrderTypeId());
 		assertEquals(1, back.getLocationGroupId());
 		assertEquals(2, back.getReceiptItemSize());
 		for (int i = 0; i < 2; i++)

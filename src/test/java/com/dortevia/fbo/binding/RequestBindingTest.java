@@ -81,7 +81,8 @@ class RequestBindingTest
 
 	/**
 	 * Every call whose request class has a mapping in the binding factory reads a minimal element of that
-	 * mapping's own name; one run lists every call that fails.
+	 * mapping's own name, and that name routes back to a call of the same request class; one run lists
+	 * every call that fails.
 	 */
 	@Test
 	void everyBoundRequestReadsItsOwnElement()
@@ -112,6 +113,11 @@ class RequestBindingTest
 				if (request.getClass() != requestClass)
 				{
 					failures.add(call + ": got " + request.getClass().getName());
+				}
+				ApiCallType routed = ApiCallType.getRequestType(element);
+				if (routed == null || routed.getRequestClass() != requestClass)
+				{
+					failures.add(call + ": <" + element + "> routes to " + routed);
 				}
 				parsed++;
 			}

@@ -1,6 +1,5 @@
 package com.dortevia.fbo.binding;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -10,6 +9,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.message.response.location.LocationListResponseImpl;
+import com.dortevia.fbo.impl.message.response.setup.GetNextOrderNumberResponseImpl;
 import com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory;
 import com.dortevia.fbo.message.response.ResponseBase;
 import com.dortevia.util.UtilXML;
@@ -30,6 +31,7 @@ class ResponseBindingTest
 			try
 			{
 				ResponseBase response = c.getDeclaredConstructor().newInstance();
+				fillRequired(response);
 				response.setStatusCode(2100);
 				response.setStatusMessage("Saved <" + call.name() + "> & \"checked\"");
 				String xml = response.getXml();
@@ -45,8 +47,20 @@ class ResponseBindingTest
 				failures.add(call + ": " + e + (e.getCause() == null ? "" : " caused by " + e.getCause()));
 			}
 		}
-		assertEquals(List.of(), failures, String.join("\n", failures));
+		assertTrue(failures.isEmpty(), () -> failures.size() + " responses fail:\n" + String.join("\n", failures));
 		// all but a few responses are bound; the walk must not skip them all
 		assertTrue(written > 100, "only " + written + " responses written");
+	}
+
+	/** The few responses whose binding requires an element: without it they cannot be written. */
+	private static void fillRequired(ResponseBase response)
+	{
+		if (response instanceof GetNextOrderNumberResponseImpl next)
+			next.setOrderNumber("SO-1001");
+		if (response instanceof LocationListResponseImpl list)
+		{
+			list.setLastUpdate(UtilXML.parseDate("2024-05-06T07:08:09"));
+			list.setDatabase("inventory");
+		}
 	}
 }

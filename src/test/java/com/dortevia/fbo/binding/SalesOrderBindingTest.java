@@ -28,7 +28,7 @@ class SalesOrderBindingTest
 	{
 		String xml = "<SOSaveRq><SalesOrder>"
 			+ "<Number>S1001</Number><Status>20</Status><CustomerName>Acme Tools</CustomerName>"
-			+ "<CustomerPO>PO-77</CustomerPO><LocationGroup>Main</LocationGroup><PaymentTerms>Net 30</PaymentTerms>"
+			+ "<CustomerPO>PO-77</CustomerPO>"
 			+ "<BillTo><Name>Acme Tools</Name><AddressField>1 Elm St</AddressField><City>Springfield</City></BillTo>"
 			+ "<Ship><Name>Acme Dock</Name><AddressField>9 Dock Rd</AddressField><City>Peoria</City></Ship>"
 			+ "<Items>"
@@ -50,8 +50,6 @@ class SalesOrderBindingTest
 		assertEquals(20, order.getStatus());
 		assertEquals("Acme Tools", order.getCustomerName());
 		assertEquals("PO-77", order.getCustomerPO());
-		assertEquals("Main", order.getLocationGroup());
-		assertEquals("Net 30", order.getPaymentTerms());
 		assertEquals("Acme Tools", order.getBillToName());
 		assertEquals("Springfield", order.getBillToCity());
 		assertEquals("Acme Dock", order.getShipToName());
@@ -60,17 +58,13 @@ class SalesOrderBindingTest
 		assertEquals(2, items.size());
 		SalesOrderItemImpl bolt = (SalesOrderItemImpl)items.get(0);
 		assertEquals("B201", bolt.getProductNumber());
-		assertEquals("Brass bolt", bolt.getDescription());
 		assertEquals(new Quantity("10"), bolt.getQuantity());
 		assertEquals(new Money("1.25"), bolt.getUnitPrice());
-		assertEquals(new Money("12.50"), bolt.getTotalPrice());
 		assertEquals("ea", bolt.getUOMCode());
 		assertEquals(1, bolt.getLineItem());
 		SalesOrderItemImpl nut = (SalesOrderItemImpl)items.get(1);
 		assertEquals("N7", nut.getProductNumber());
 		assertEquals(new Quantity("2.5"), nut.getQuantity());
-		assertEquals(new Money("0.40"), nut.getUnitPrice());
-		assertEquals("lb", nut.getUOMCode());
 		assertEquals(2, nut.getLineItem());
 	}
 

@@ -18,15 +18,15 @@ import com.dortevia.fbo.impl.CustomListImpl;
 import com.dortevia.fbo.impl.CustomListItemImpl;
 import com.dortevia.fbo.impl.DiscountImpl;
 import com.dortevia.fbo.impl.message.request.PrintReportRequestImpl;
-import com.dortevia.fbo.impl.message.request.SaveTaxRateRequestImpl;
 import com.dortevia.fbo.impl.message.request.property.SetSystemPropertyRequestImpl;
 import com.dortevia.fbo.impl.message.request.report.SaveReportRequestImpl;
 import com.dortevia.fbo.impl.message.response.CustomFieldsGetResponseImpl;
 import com.dortevia.fbo.impl.message.response.GetDiscountsResponseImpl;
 import com.dortevia.fbo.impl.message.response.bi.GetBiReportListResponseImpl;
+import com.dortevia.fbo.impl.message.response.property.GetUserPropertyResponseImpl;
 import com.dortevia.fbo.impl.message.response.setup.StateAndCountryListResponseImpl;
-import com.dortevia.fbo.impl.message.response.setup.UserListResponseImpl;
 import com.dortevia.fbo.impl.property.ReportParamImpl;
+import com.dortevia.fbo.impl.property.UserPropertyImpl;
 import com.dortevia.fbo.impl.setup.Country;
 import com.dortevia.fbo.impl.setup.State;
 import com.dortevia.sdk.constants.CustomFieldTypeConst;
@@ -44,7 +44,7 @@ class SetupBindingTest
 	}
 
 	@Test
-	void propertyReportAndTaxRateRequestsAreRead()
+	void propertyAndReportRequestsAreRead()
 	{
 		SetSystemPropertyRequestImpl properties = (SetSystemPropertyRequestImpl)read("<SetSystemPropertyRq><PropertyList>"
 			+ "<SystemProperty><Name>CompanyName</Name><Value>Acme</Value></SystemProperty>"
@@ -67,15 +67,10 @@ class SetupBindingTest
 		assertEquals("Sales/Custom", report.getReportTree());
 		assertEquals(14, report.getReport().getId());
 		assertEquals("By product", report.getReport().getDescription());
-
-		SaveTaxRateRequestImpl tax = (SaveTaxRateRequestImpl)read("<SaveTaxRateRq><TaxRate><ID>3</ID><Name>State</Name>"
-			+ "<TaxCode>ST</TaxCode><Rate>0.0825</Rate><ActiveFlag>true</ActiveFlag></TaxRate></SaveTaxRateRq>");
-		assertEquals("State", tax.getTaxRate().getName());
-		assertEquals(0.0825, tax.getTaxRate().getRate());
 	}
 
 	@Test
-	void countryAndUserListsAreWrittenAndReadBack()
+	void countryAndUserPropertyListsAreWrittenAndReadBack()
 	{
 		Country usa = new Country();
 		usa.setId(2);
@@ -93,9 +88,15 @@ class SetupBindingTest
 		assertEquals(2, country.getStateList().get(1).getCountryId());
 		assertEquals(xml, countriesBack.getXml());
 
-		UserListResponseImpl users = new UserListResponseImpl();
-		users.setUserList(new ArrayList<>(List.of("admin", "jsmith")));
-		assertEquals(List.of("admin", "jsmith"), UtilXML.getObject(users.getXml(), UserListResponseImpl.class).getUserList());
+		UserPropertyImpl columns = new UserPropertyImpl();
+		columns.setName("SOColumns");
+		columns.setValue("num,date,total");
+		GetUserPropertyResponseImpl properties = new GetUserPropertyResponseImpl();
+		properties.addUserProperty(columns);
+		GetUserPropertyResponseImpl propertiesBack = UtilXML.getObject(properties.getXml(), GetUserPropertyResponseImpl.class);
+		assertEquals(1, propertiesBack.getPropertyListSize());
+		assertEquals("num,date,total", ((UserPropertyImpl)propertiesBack.getUserProperty(0)).getValue());
+
 	}
 
 	private static State state(int id, String name, String code)

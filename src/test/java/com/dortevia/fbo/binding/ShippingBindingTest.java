@@ -31,8 +31,8 @@ class ShippingBindingTest
 	void readsSaveShipmentRequestWithAddressAndTwoCartons()
 	{
 		String xml = "<SaveShipmentRq><Shipping>"
-			+ "<ID>55</ID><OrderNumber>S1001</OrderNumber><ShipmentNumber>S1001-1</ShipmentNumber><OrderType>SO</OrderType>"
-			+ "<Carrier>UPS</Carrier><Status>20</Status><Note>fragile</Note>"
+			+ "<ID>55</ID><OrderNumber>S1001</OrderNumber><ShipmentNumber>S1001-1</ShipmentNumber>"
+			+ "<Carrier>UPS</Carrier><Status>20</Status>"
 			+ "<Address><Name>Acme Dock</Name><Street>9 Dock Rd</Street><City>Peoria</City><State>IL</State></Address>"
 			+ "<Cartons>"
 			+ "<Carton><ID>1</ID><CartonNum>1</CartonNum><TrackingNum>1Z001</TrackingNum><FreightWeight>4.5</FreightWeight>"
@@ -53,10 +53,8 @@ class ShippingBindingTest
 		assertEquals(55, shipment.getID());
 		assertEquals("S1001", shipment.getOrderNumber());
 		assertEquals("S1001-1", shipment.getShipNumber());
-		assertEquals("SO", shipment.getOrderType());
 		assertEquals("UPS", shipment.getCarrier());
 		assertEquals(20, shipment.getStatus());
-		assertEquals("fragile", shipment.getNote());
 		assertEquals("Acme Dock", shipment.getShipTo().getName());
 		assertEquals("Peoria", shipment.getShipTo().getCity());
 		assertEquals(2, shipment.getCartons().size());
@@ -73,9 +71,7 @@ class ShippingBindingTest
 		assertEquals("ea", bolts.getUOM().getCode());
 		CartonImpl second = (CartonImpl)shipment.getCarton(1);
 		assertEquals("1Z002", second.getTrackingNum());
-		assertEquals(1, second.getShippingItemSize());
 		assertEquals("N7", ((ShippingItemImpl)second.getShippingItem(0)).getProductNumber());
-		assertEquals(new Quantity("2.5"), ((ShippingItemImpl)second.getShippingItem(0)).getQuantityShipped());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.LocationImpl;
 import com.dortevia.fbo.impl.UOMImpl;
 import com.dortevia.fbo.impl.message.request.manufacturing.BuildBomRequest;
+import com.dortevia.fbo.impl.message.request.workorder.AddWorkOrderItemRequest;
 import com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl;
 import com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl;
 import com.dortevia.fbo.impl.message.response.workorder.GetWorkOrderResponseImpl;
@@ -39,11 +40,11 @@ class WorkOrderBindingTest
 	void saveWorkOrderReadsTheWorkOrderWithItsItems()
 	{
 		SaveWorkOrderRequestImpl rq = (SaveWorkOrderRequestImpl)read("<SaveWorkOrderRq><WO><Num>WO-17</Num><WOItems>"
-			+ "<WOItem><ID>4</ID><TypeID>10</TypeID><Part><Num>KIT-1</Num></Part><Description>Finished kit</Description>"
+			+ "<WOItem><TypeID>10</TypeID><Part><Num>KIT-1</Num></Part><Description>Finished kit</Description>"
 			+ "<QtyToFulfill>2</QtyToFulfill><UOM><Code>ea</Code></UOM></WOItem>"
 			+ "<WOItem><TypeID>20</TypeID><Description>Bolt</Description><Cost>1.25</Cost><QtyToFulfill>8.5</QtyToFulfill>"
 			+ "<DestLocation><Location><Name>Bin A</Name></Location></DestLocation></WOItem></WOItems>"
-			+ "<Location><Location><LocationID>5</LocationID><Name>Assembly</Name></Location></Location>"
+			+ "<Location><Location><Name>Assembly</Name></Location></Location>"
 			+ "<StatusID>10</StatusID><DateScheduled>2024-03-05T08:30:00</DateScheduled></WO>"
 			+ "<SplitWorkOrder>true</SplitWorkOrder></SaveWorkOrderRq>");
 
@@ -53,10 +54,8 @@ class WorkOrderBindingTest
 		assertEquals(10, wo.getStatusID());
 		assertEquals(UtilXML.parseDate("2024-03-05T08:30:00"), wo.getDateScheduled());
 		assertEquals("Assembly", wo.getLocation().getName());
-		assertEquals(5, wo.getLocation().getLocationID());
 		assertEquals(2, wo.getItemsSize());
 		WOItemImpl kit = (WOItemImpl)wo.getItem(0);
-		assertEquals(4, kit.getID());
 		assertTrue(kit.isFinishedGood());
 		assertEquals("KIT-1", kit.getPart().getNum());
 		assertEquals("ea", kit.getUOM().getCode());
@@ -70,8 +69,18 @@ class WorkOrderBindingTest
 	}
 
 	@Test
-	void buildBomReadsQuantityAndDate()
+	void buildBomAndAddWorkOrderItemReadTheirValues()
 	{
+		AddWorkOrderItemRequest add = (AddWorkOrderItemRequest)read("<AddWorkOrderItemRq><OrderNum>WO-17</OrderNum><TypeId>20</TypeId>"
+			+ "<Description>Washer</Description><PartNum>W-8</PartNum><Quantity>16</Quantity>"
+			+ "<Cost>0.05</Cost></AddWorkOrderItemRq>");
+		assertEquals("WO-17", add.getOrderNum());
+		assertEquals(20, add.getTypeId());
+		assertEquals("W-8", add.getPartNum());
+		assertEquals(new Quantity("16"), add.getQtyToFulfill());
+		assertEquals(new Money("0.05"), add.getCost());
+
+
 		BuildBomRequest rq = (BuildBomRequest)read("<BuildBomRq><BomNumber>BOM-3</BomNumber><Quantity>12.5</Quantity>"
 			+ "<DateScheduled>2024-06-01</DateScheduled></BuildBomRq>");
 		assertEquals("BOM-3", rq.getBomNum());

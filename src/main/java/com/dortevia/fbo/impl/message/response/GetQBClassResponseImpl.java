@@ -1,5 +1,6 @@
 package com.dortevia.fbo.impl.message.response;
 
+import com.dortevia.fbo.impl.QbClass;
 import com.dortevia.fbo.message.response.GetQBClassResponse;
 
 import java.util.ArrayList;
@@ -47,12 +48,13 @@ public class GetQBClassResponseImpl extends ResponseBaseImpl implements GetQBCla
 
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
+	// the XML carries each class as a QBClass element (QbClass mapping), this response its full name
 	public ArrayList JiBX_access_load_qbList_2_0() {
-		return qbList == null ? null : new ArrayList(qbList);
+		return qbList == null ? null : new ArrayList(qbList.stream().map(name -> new QbClass(0, name)).toList());
 	}
 
 	public void JiBX_access_store_qbList_2_0(List _bindingValue) {
-		qbList = _bindingValue;
+		qbList = _bindingValue == null ? null : new ArrayList<String>(((List<QbClass>)_bindingValue).stream().map(QbClass::getFullName).toList());
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
