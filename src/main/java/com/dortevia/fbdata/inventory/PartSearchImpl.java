@@ -23,11 +23,6 @@ public class PartSearchImpl implements Serializable
 		return uomId;
 	}
 
-	public void setUOMId(int uomId)
-	{
-		this.uomId = uomId;
-	}
-
 	public boolean isPickable()
 	{
 		return pickable;

@@ -23,11 +23,6 @@ public class WoInstructionFpo implements Serializable
 		return longId;
 	}
 
-	public void setLongId(long longId)
-	{
-		this.longId = longId;
-	}
-
 	public String getName()
 	{
 		return name;

@@ -43,11 +43,6 @@ public class CarrierImpl extends BaseObject implements Carrier, IUnmarshallable,
 		return carrierServiceList;
 	}
 
-	public void setCarrierServiceList(List<CarrierService> carrierServiceList)
-	{
-		this.carrierServiceList = carrierServiceList;
-	}
-
 	public List JiBX_access_load_carrierServiceList_2_0()
 	{
 		return this.carrierServiceList;
