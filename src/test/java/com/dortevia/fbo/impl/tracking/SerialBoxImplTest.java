@@ -1,5 +1,6 @@
 package com.dortevia.fbo.impl.tracking;
 
+import static com.dortevia.fbo.impl.tracking.TrackingImplTest.partTracking;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -18,17 +19,6 @@ class SerialBoxImplTest
 {
 	private final PartTrackingImpl sn = partTracking(5, "SN", PartTrackingTypeConst.SERIAL_NUM, 1);
 	private final PartTrackingImpl mac = partTracking(6, "MAC", PartTrackingTypeConst.SERIAL_NUM, 2);
-
-	private static PartTrackingImpl partTracking(int id, String abbr, PartTrackingTypeConst type, int sortOrder)
-	{
-		PartTrackingImpl pt = new PartTrackingImpl();
-		pt.setID(id);
-		pt.setName(abbr + " name");
-		pt.setAbbr(abbr);
-		pt.setTrackingTypeID(type.getId());
-		pt.setSortOrder(sortOrder);
-		return pt;
-	}
 
 	private static SerialNumImpl serial(PartTracking pt, String number)
 	{

@@ -56,12 +56,12 @@ class TrackingImplTest
 			+ "</SerialBoxList></TrackingItem>"
 			+ "</Tracking>";
 
-	private static Date day(int year, int month, int day, int hour)
+	static Date day(int year, int month, int day, int hour)
 	{
 		return Date.from(LocalDateTime.of(year, month, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant());
 	}
 
-	private static PartTrackingImpl partTracking(int id, String abbr, PartTrackingTypeConst type, int sortOrder)
+	static PartTrackingImpl partTracking(int id, String abbr, PartTrackingTypeConst type, int sortOrder)
 	{
 		PartTrackingImpl pt = new PartTrackingImpl();
 		pt.setID(id);

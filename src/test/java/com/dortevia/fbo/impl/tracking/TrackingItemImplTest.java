@@ -1,5 +1,7 @@
 package com.dortevia.fbo.impl.tracking;
 
+import static com.dortevia.fbo.impl.tracking.TrackingImplTest.partTracking;
+import static com.dortevia.fbo.impl.tracking.TrackingImplTest.day;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,8 +14,6 @@ import com.dortevia.fbo.tracking.SerialBox;
 import com.dortevia.sdk.constants.tracking.PartTrackingTypeConst;
 import com.dortevia.util.DateRange;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -22,22 +22,6 @@ import org.junit.jupiter.api.Test;
 
 class TrackingItemImplTest
 {
-	private static Date day(int year, int month, int day, int hour)
-	{
-		return Date.from(LocalDateTime.of(year, month, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant());
-	}
-
-	private static PartTrackingImpl partTracking(int id, String abbr, PartTrackingTypeConst type, int sortOrder)
-	{
-		PartTrackingImpl pt = new PartTrackingImpl();
-		pt.setID(id);
-		pt.setName(abbr + " name");
-		pt.setAbbr(abbr);
-		pt.setTrackingTypeID(type.getId());
-		pt.setSortOrder(sortOrder);
-		return pt;
-	}
-
 	private static TrackingItemImpl item(PartTrackingTypeConst type, String value)
 	{
 		TrackingItemImpl item = new TrackingItemImpl();
