@@ -16,14 +16,7 @@ public enum DiscountTypeConst implements FBConst
 
 	public static DiscountTypeConst getConstant(int id)
 	{
-		for (DiscountTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

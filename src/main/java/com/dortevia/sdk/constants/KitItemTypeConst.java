@@ -16,26 +16,12 @@ public enum KitItemTypeConst implements FBConst
 
 	public static KitItemTypeConst getConstant(int id)
 	{
-		for (KitItemTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	public static KitItemTypeConst getConstant(String name)
 	{
-		for (KitItemTypeConst c : values())
-		{
-			if (c.name.equalsIgnoreCase(name))
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byName(values(), name);
 	}
 
 	@Override

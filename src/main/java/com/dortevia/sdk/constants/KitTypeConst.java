@@ -16,26 +16,12 @@ public enum KitTypeConst implements FBConst
 
 	public static KitTypeConst getConstant(int id)
 	{
-		for (KitTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	public static KitTypeConst getConstant(String name)
 	{
-		for (KitTypeConst c : values())
-		{
-			if (c.name.equalsIgnoreCase(name))
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byName(values(), name);
 	}
 
 	@Override

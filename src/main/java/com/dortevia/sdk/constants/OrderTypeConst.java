@@ -19,26 +19,12 @@ public enum OrderTypeConst implements FBConst
 
 	public static OrderTypeConst getConstant(int id)
 	{
-		for (OrderTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	public static OrderTypeConst getConstant(String name)
 	{
-		for (OrderTypeConst c : values())
-		{
-			if (c.name.equalsIgnoreCase(name))
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byName(values(), name);
 	}
 
 	@Override

@@ -17,14 +17,7 @@ public enum RndTypeConst implements FBConst
 
 	public static RndTypeConst getConstant(int id)
 	{
-		for (RndTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

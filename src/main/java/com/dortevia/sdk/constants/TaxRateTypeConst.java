@@ -16,26 +16,12 @@ public enum TaxRateTypeConst implements FBConst
 
 	public static TaxRateTypeConst getConstant(int id)
 	{
-		for (TaxRateTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	public static TaxRateTypeConst getValue(String name)
 	{
-		for (TaxRateTypeConst c : values())
-		{
-			if (c.name.equalsIgnoreCase(name))
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byName(values(), name);
 	}
 
 	@Override

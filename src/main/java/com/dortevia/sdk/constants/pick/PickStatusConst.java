@@ -20,14 +20,7 @@ public enum PickStatusConst implements FBConst
 
 	public static PickStatusConst getConstant(int id)
 	{
-		for (PickStatusConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

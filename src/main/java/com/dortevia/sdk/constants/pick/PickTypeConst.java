@@ -17,14 +17,7 @@ public enum PickTypeConst implements FBConst
 
 	public static PickTypeConst getConstant(int id)
 	{
-		for (PickTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

@@ -21,14 +21,7 @@ public enum PriorityConst implements FBConst
 
 	public static PriorityConst getConstant(int id)
 	{
-		for (PriorityConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

@@ -22,26 +22,12 @@ public enum TOItemStatusConst implements FBConst
 
 	public static TOItemStatusConst getConstant(int id)
 	{
-		for (TOItemStatusConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	public static TOItemStatusConst getConstant(String name)
 	{
-		for (TOItemStatusConst c : values())
-		{
-			if (c.name.equalsIgnoreCase(name))
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byName(values(), name);
 	}
 
 	@Override

@@ -23,14 +23,7 @@ public enum TOStatusConst implements FBConst
 
 	public static TOStatusConst getConstant(int id)
 	{
-		for (TOStatusConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override

@@ -18,14 +18,7 @@ public enum TOTypeConst implements FBConst
 
 	public static TOTypeConst getConstant(int id)
 	{
-		for (TOTypeConst c : values())
-		{
-			if (c.id == id)
-			{
-				return c;
-			}
-		}
-		return null;
+		return FBConst.byId(values(), id);
 	}
 
 	@Override
