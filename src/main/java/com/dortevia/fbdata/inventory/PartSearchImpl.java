@@ -23,6 +23,11 @@ public class PartSearchImpl implements Serializable
 		return uomId;
 	}
 
+	public void setUOMId(int uomId)
+	{
+		this.uomId = uomId;
+	}
+
 	public boolean isPickable()
 	{
 		return pickable;

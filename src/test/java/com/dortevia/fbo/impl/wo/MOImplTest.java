@@ -1,5 +1,6 @@
 package com.dortevia.fbo.impl.wo;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,12 +12,15 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import com.dortevia.fbdata.inventory.PartSearchImpl;
+import com.dortevia.fbdata.misc.UomFpo;
 import com.dortevia.fbo.impl.UOMImpl;
 import com.dortevia.fbo.wo.WO;
 import com.dortevia.sdk.constants.wo.BOMItemTypeConst;
 import com.dortevia.util.exception.CodeErrorConst;
 import com.dortevia.util.exception.CodeObjectConst;
 import com.dortevia.util.exception.ExceptionMainFree;
+import com.evnt.common.CacheListType;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
@@ -123,6 +127,32 @@ class MOImplTest
 		finishedOnly.addItem(item(2, BOMItemTypeConst.FINISHED_GOOD, 1));
 		finishedOnly.addItem(item(3, BOMItemTypeConst.FINISHED_GOOD, 1));
 		assertRefused(finishedOnly, CodeErrorConst.MUST_HAVE_ALL_ITEMS);
+	}
+
+	@Test
+	void aLineInAUnitWithNoConversionToItsPartsUnitIsRefused()
+	{
+		UomFpo pound = new UomFpo();
+		pound.setName("Pound");
+		CacheListType.UOM.setFbData(9201, pound);
+		PartSearchImpl board = new PartSearchImpl();
+		board.setId(9202);
+		board.setUOMId(9201);
+		CacheListType.PART.setFbData(9202, board);
+		UOMImpl foot = new UOMImpl();
+		foot.setUomId(9203);
+		foot.setName("Foot");
+		MOItem line = item(1, BOMItemTypeConst.RAW_GOOD, 0);
+		line.setPartId(9202);
+		line.setDescription("Oak board");
+		line.setUOM(foot);
+		MOImpl order = new MOImpl();
+		order.addItem(line);
+
+		ExceptionMainFree e = assertThrows(ExceptionMainFree.class, order::isConfigurationValid);
+		assertEquals(CodeObjectConst.MANUFACTURE_ORDER_ITEM, e.getCodeObject());
+		assertEquals(CodeErrorConst.UOM_CONV_MISSING_TO_AND_FROM, e.getCodeError());
+		assertArrayEquals(new Object[] {"\"Oak board\"", "Foot", "Pound"}, e.getArguments());
 	}
 
 	@Test

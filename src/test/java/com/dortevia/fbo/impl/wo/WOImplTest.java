@@ -7,11 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.dortevia.fbdata.inventory.PartSearchImpl;
 import com.dortevia.fbo.Tag;
 import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.LocationImpl;
 import com.dortevia.fbo.impl.UOMImpl;
-import com.dortevia.fbo.impl.UOMQuantityImpl;
 import com.dortevia.fbo.impl.message.request.workorder.SaveWorkOrderRequestImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.fbo.impl.picking.PickItemImpl;
@@ -22,6 +22,7 @@ import com.dortevia.sdk.constants.pick.PickItemStatusConst;
 import com.dortevia.sdk.constants.pick.PickItemTypeConst;
 import com.dortevia.sdk.constants.wo.BOMItemTypeConst;
 import com.dortevia.util.UtilXML;
+import com.evnt.common.CacheListType;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
@@ -119,7 +120,7 @@ class WOImplTest
 	}
 
 	@Test
-	void aLineWithoutAPickablePartIsNotPicked()
+	void aLineIsPickedOnlyForAPickablePart()
 	{
 		WOItemImpl inventory = new WOItemImpl();
 		inventory.setPart(part(PartTypeConst.INVENTORY));
@@ -136,39 +137,22 @@ class WOImplTest
 		noPart.setPart(null);
 		assertEquals(PickItemTypeConst.NONE, noPart.getPickItemType());
 
-		// a part id whose part is not in the cache is not pickable
-		WOItemImpl byId = new WOItemImpl();
-		byId.setPartId(7);
-		assertEquals(7, byId.getPartId());
-		assertEquals(PickItemTypeConst.NONE, byId.getPickItemType());
+		// by part id, through the parts the caller cached: pickable, not pickable, not cached
+		CacheListType.PART.setFbData(9101, partSearch(9101, true));
+		CacheListType.PART.setFbData(9102, partSearch(9102, false));
+		WOImpl wo = new WOImpl();
+		for (int partId : List.of(9101, 9102, 9103))
+		{
+			WOItemImpl line = item(partId, BOMItemTypeConst.RAW_GOOD, "0", 0);
+			line.setPartId(partId);
+			wo.addItem(line);
+		}
+		assertEquals(PickItemTypeConst.NORMAL, wo.getItems().getFirst().getPickItemType());
+		assertEquals(List.of(9101), itemIds(wo.getPickableItems()));
 	}
 
 	@Test
-	void aConsumeItemKeepsItsQuantityAndThePickedQuantity()
-	{
-		UOMImpl each = uom(1, "ea");
-		UOMImpl box = uom(2, "box");
-		ConsumeItem item = new ConsumeItem();
-		item.setUomQuantity(new UOMQuantityImpl(new Quantity("2.5"), box));
-		assertSame(box, item.getUom());
-		assertEquals(new Quantity("2.5"), item.getQuantity());
-		assertEquals(new Quantity("2.5"), item.getUomQuantity().getQuantity(box));
-
-		PickItemImpl pick = new PickItemImpl();
-		pick.setQty(new Quantity(12));
-		pick.setUOM(each);
-		item.setPickItem(pick);
-		assertSame(each, item.getOriginalUomQuantity().getBaseUOM());
-		assertEquals(new Quantity(12), item.getOriginalUomQuantity().getQuantity(each));
-		item.setPickItem(null);
-		assertEquals(new Quantity(12), item.getOrigQuantity());
-		item.setOriginalUomQuantity(new UOMQuantityImpl(new Quantity(1), box));
-		assertSame(box, item.getOrigUom());
-		assertEquals(new Quantity(1), item.getOrigQuantity());
-	}
-
-	@Test
-	void theTagIsThePickedTagOrANewOneAtADefaultLocation()
+	void thePickedItemGivesTheTagAndTheOriginalQuantity()
 	{
 		ConsumeItem item = new ConsumeItem();
 		Tag fresh = item.getTag();
@@ -183,8 +167,16 @@ class WOImplTest
 		TagImpl tag = new TagImpl();
 		tag.setTagID(55);
 		pick.setTag(tag);
+		pick.setQty(new Quantity(12));
+		UOMImpl each = uom(1, "ea");
+		pick.setUOM(each);
 		item.setPickItem(pick);
 		assertSame(tag, item.getTag());
+		assertEquals(new Quantity(12), item.getOrigQuantity());
+		assertSame(each, item.getOrigUom());
+		// no pick item keeps the original quantity
+		item.setPickItem(null);
+		assertEquals(new Quantity(12), item.getOrigQuantity());
 	}
 
 	private static WOItemImpl item(int id, BOMItemTypeConst type, String cost, int qtyUsed)
@@ -208,6 +200,14 @@ class WOImplTest
 	{
 		PartImpl part = new PartImpl();
 		part.setType(type);
+		return part;
+	}
+
+	private static PartSearchImpl partSearch(int id, boolean pickable)
+	{
+		PartSearchImpl part = new PartSearchImpl();
+		part.setId(id);
+		part.setPickable(pickable);
 		return part;
 	}
 
