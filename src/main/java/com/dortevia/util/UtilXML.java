@@ -22,10 +22,6 @@ public class UtilXML
 	/** Dates without a time are read as the start of that day. */
 	private static final FastDateFormat DATE = FastDateFormat.getInstance("yyyy-MM-dd");
 
-	private UtilXML()
-	{
-	}
-
 	/** The date as XML text (yyyy-MM-dd'T'HH:mm:ss), null for null. */
 	public static String formatDate(Date date)
 	{
@@ -55,7 +51,7 @@ public class UtilXML
 	}
 
 	/**
-	 * The XML element of a bound object (one whose class names its binding factory),
+	 * The XML element of a bound object (one whose class names its binding factory and has a mapping),
 	 * without an XML declaration.
 	 */
 	public static String getXML(Object object)
@@ -65,7 +61,8 @@ public class UtilXML
 			IMarshallingContext context = BindingDirectory.getFactory(object.getClass()).createMarshallingContext();
 			StringWriter writer = new StringWriter();
 			context.setOutput(writer);
-			context.marshalDocument(object);
+			context.getMarshaller(object.getClass().getName()).marshal(object, context);
+			context.endDocument();
 			return writer.toString();
 		}
 		catch (JiBXException e)

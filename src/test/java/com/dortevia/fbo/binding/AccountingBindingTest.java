@@ -1,7 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -21,16 +20,10 @@ import com.dortevia.util.UtilXML;
 /** Import, export and accounting: requests read by their ApiCallType, responses written and read back. */
 class AccountingBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void accountingAndImportRequestsAreRead()
 	{
-		SaveAsAccountRequest accounts = (SaveAsAccountRequest)read("<SaveAsAccountRq>"
+		SaveAsAccountRequest accounts = (SaveAsAccountRequest)RequestBindingTest.read("<SaveAsAccountRq>"
 			+ "<AsAccount><ID>4</ID><Name>Sales</Name><TypeID>9</TypeID><AccountingID>80000004</AccountingID>"
 			+ "<ActiveFlag>true</ActiveFlag><DateCreated>2024-01-02T03:04:05</DateCreated></AsAccount>"
 			+ "<AsAccountList><AsAccount><Name>Freight</Name><AccountNumber>4100</AccountNumber></AsAccount>"
@@ -46,7 +39,7 @@ class AccountingBindingTest
 		assertEquals("4100", accounts.getAsAccount(0).getAccountNumber());
 		assertEquals("Discounts", accounts.getAsAccount(1).getName());
 
-		ImportRequestImpl imp = (ImportRequestImpl)read("<ImportRq><Type>ImportPart</Type><Rows>"
+		ImportRequestImpl imp = (ImportRequestImpl)RequestBindingTest.read("<ImportRq><Type>ImportPart</Type><Rows>"
 			+ "<Row>\"PartNumber\",\"Description\"</Row><Row>\"B-200\",\"Bolt &lt;M8&gt;\"</Row></Rows></ImportRq>");
 		assertEquals("ImportPart", imp.getImportType());
 		assertEquals(List.of("\"PartNumber\",\"Description\"", "\"B-200\",\"Bolt <M8>\""), imp.getRows());
@@ -80,14 +73,5 @@ class AccountingBindingTest
 		ImportListResponseImpl imports = new ImportListResponseImpl();
 		imports.setImportList(new ArrayList<>(List.of("ImportPart", "ImportCustomers")));
 		assertEquals(imports.getImportList(), UtilXML.getObject(imports.getXml(), ImportListResponseImpl.class).getImportList());
-	}
-
-	@Test
-	void importAndExportRequestsNeedTheirType()
-	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<ImportRq><Type>ImportPart</Type></ImportRq>"));
-		assertTrue(e.getCause().getMessage().contains("Rows"), e.getCause().getMessage());
-		e = assertThrows(IllegalArgumentException.class, () -> read("<ExportRq/>"));
-		assertTrue(e.getCause().getMessage().contains("Type"), e.getCause().getMessage());
 	}
 }

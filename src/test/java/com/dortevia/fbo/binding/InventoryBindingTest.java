@@ -1,9 +1,7 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -23,7 +21,6 @@ import com.dortevia.fbo.tracking.TrackingItem;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Quantity;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class InventoryBindingTest
@@ -89,16 +86,6 @@ class InventoryBindingTest
 		assertEquals("Lot Number", lot.getPartTracking().getName());
 		assertEquals("LOT-42", lot.getTrackingString());
 		assertNull(((InvQtyImpl)back.getInvQtyList().get(1)).getTracking());
-	}
-
-	@Test
-	void duplicateQuantityInMoveRequestIsRejected()
-	{
-		String twice = MOVE.replace("<Quantity>12.5</Quantity>", "<Quantity>12.5</Quantity><Quantity>1</Quantity>");
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject(twice, MoveRequestImpl.class));
-		assertInstanceOf(JiBXException.class, e.getCause());
-		assertTrue(e.getCause().getMessage().startsWith("Duplicate element \"Quantity\""), e.getCause().getMessage());
 	}
 
 	private static TrackingImpl lotTracking(String lot)

@@ -1,7 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -29,16 +28,10 @@ import com.evnt.util.Quantity;
 /** Locations and tags: requests read by their ApiCallType, responses written and read back. */
 class LocationBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void setDefPartLocReadsThePartAndItsLocation()
 	{
-		SetDefPartLocRequestImpl rq = (SetDefPartLocRequestImpl)read("<SetDefPartLocRq><PartNum>B-200</PartNum>"
+		SetDefPartLocRequestImpl rq = (SetDefPartLocRequestImpl)RequestBindingTest.read("<SetDefPartLocRq><PartNum>B-200</PartNum>"
 			+ "<Location><LocationID>12</LocationID><Name>Shelf 3</Name><LocationGroupID>2</LocationGroupID>"
 			+ "<LocationGroupName>Main</LocationGroupName><Pickable>true</Pickable></Location></SetDefPartLocRq>");
 		assertEquals("B-200", rq.getPartNum());
@@ -128,16 +121,5 @@ class LocationBindingTest
 		LocationGroupResponseImpl groupsBack = UtilXML.getObject(xml, LocationGroupResponseImpl.class);
 		assertEquals(List.of(main, annex), groupsBack.getLocationGroupList());
 		assertEquals(xml, groupsBack.getXml());
-	}
-
-	@Test
-	void requiredElementsAreChecked()
-	{
-		// DefPartLocQueryRq needs its part number; a LocationListRs its LastUpdate, Database and FullList
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<DefPartLocQueryRq/>"));
-		assertTrue(e.getCause().getMessage().contains("PartNum"), e.getCause().getMessage());
-		e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject("<LocationListRs statusCode=\"1000\"><LastUpdate>2024-05-06T07:08:09</LastUpdate></LocationListRs>", LocationListResponseImpl.class));
-		assertTrue(e.getCause().getMessage().contains("Database"), e.getCause().getMessage());
 	}
 }

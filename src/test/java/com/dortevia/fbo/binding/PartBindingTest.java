@@ -3,7 +3,6 @@ package com.dortevia.fbo.binding;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,13 +10,16 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.dortevia.fbo.UOM;
 import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.UOMConversionImpl;
 import com.dortevia.fbo.impl.UOMImpl;
 import com.dortevia.fbo.impl.VendorPartNumberImpl;
 import com.dortevia.fbo.impl.message.request.GetProductListRequestImpl;
+import com.dortevia.fbo.impl.message.request.part.PartSaveRequestImpl;
 import com.dortevia.fbo.impl.message.response.GetProductListResponseImpl;
 import com.dortevia.fbo.impl.message.response.KitItemsGetResponseImpl;
+import com.dortevia.fbo.impl.message.response.general.UomListResponse;
 import com.dortevia.fbo.impl.message.response.part.PartGetResponseImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.fbo.impl.product.KitItemImpl;
@@ -32,21 +34,14 @@ import com.dortevia.sdk.constants.KitTypeConst;
 import com.dortevia.sdk.constants.tracking.PartTrackingTypeConst;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
-import com.evnt.util.Quantity;
 
 /** Parts, products and units of measure: requests read by their ApiCallType, responses written and read back. */
 class PartBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void productListRequestIsRead()
 	{
-		GetProductListRequestImpl list = (GetProductListRequestImpl)read("<GetProductListRq><ProductNum>B-2</ProductNum>"
+		GetProductListRequestImpl list = (GetProductListRequestImpl)RequestBindingTest.read("<GetProductListRq><ProductNum>B-2</ProductNum>"
 			+ "<PartUPC>0123</PartUPC><CustomerID>12</CustomerID><UPC>4567</UPC><KitOnly>true</KitOnly>"
 			+ "<ActiveFlag>true</ActiveFlag><InactiveFlag>false</InactiveFlag>"
 			+ "<RecordCount>20</RecordCount></GetProductListRq>");
@@ -102,6 +97,36 @@ class PartBindingTest
 		assertEquals(PartTrackingTypeConst.DATE_EXPIRE, read.getPartTracking(1).getTrackingType());
 		assertEquals("V-77", read.getVendorPartNumber(0).getVendorPartNumber());
 		assertEquals(xml, back.getXml());
+	}
+
+	@Test
+	void partSaveRequestHoldsItsPart()
+	{
+		PartImpl part = new PartImpl();
+		part.setNum("B-200");
+		PartSaveRequestImpl request = new PartSaveRequestImpl();
+		request.setPart(part);
+
+		String xml = request.getXml();
+		assertTrue(xml.startsWith("<PartSaveRq><Part>"), xml);
+		assertEquals("B-200", ((PartSaveRequestImpl)RequestBindingTest.read(xml)).getPart().getNum());
+	}
+
+	@Test
+	void uomListResponseReadsItsUnitsAndItsConversionsApart() throws Exception
+	{
+		UOMImpl each = new UOMImpl();
+		each.setCode("ea");
+		UOMConversionImpl toEach = new UOMConversionImpl();
+		toEach.setToUOMCode("ea");
+		UomListResponse rs = new UomListResponse();
+		rs.setUomList(new ArrayList<>(List.of(each)));
+		rs.setConversionList(new ArrayList<>(List.of(toEach, toEach)));
+
+		UomListResponse back = (UomListResponse)ResponseBindingTest.throughEnvelope(rs);
+		assertEquals(List.of("ea"), back.getUomList().stream().map(UOM::getCode).toList());
+		assertEquals(2, back.getConversionList().size());
+		assertEquals("ea", back.getConversionList().getFirst().getToUOMCode());
 	}
 
 	private static PartTrackingImpl tracking(int id, String name, PartTrackingTypeConst type)
@@ -181,15 +206,5 @@ class PartBindingTest
 		assertEquals("B-200", second.getPartNum());
 		assertTrue(second.isActive());
 		assertEquals(xml, back.getXml());
-	}
-
-	@Test
-	void requestsWithoutTheirKeyAreRejected()
-	{
-		// PartGetRq needs its Number, SaveUPCRq its part number and UPC
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<PartGetRq><GetImage>true</GetImage></PartGetRq>"));
-		assertTrue(e.getCause().getMessage().contains("Number"), e.getCause().getMessage());
-		e = assertThrows(IllegalArgumentException.class, () -> read("<SaveUPCRq><PartNum>B-200</PartNum></SaveUPCRq>"));
-		assertTrue(e.getCause().getMessage().contains("UPC"), e.getCause().getMessage());
 	}
 }

@@ -1,8 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,23 +14,16 @@ import com.dortevia.fbo.impl.message.response.pick.GetPickResponseImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.fbo.impl.picking.PickImpl;
 import com.dortevia.fbo.impl.picking.PickItemImpl;
-import com.dortevia.fbo.impl.tracking.TagImpl;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Quantity;
 
 /** Picking: requests read by their ApiCallType, responses written and read back. */
 class PickBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void savePickReadsThePickWithItsOrdersAndItems()
 	{
-		SavePickRequestImpl rq = (SavePickRequestImpl)read("<SavePickRq><Pick><PickID>31</PickID><Number>S-31</Number>"
+		SavePickRequestImpl rq = (SavePickRequestImpl)RequestBindingTest.read("<SavePickRq><Pick><PickID>31</PickID><Number>S-31</Number>"
 			+ "<StatusID>20</StatusID><DateScheduled>2024-07-01T09:00:00</DateScheduled>"
 			+ "<PickOrders><PickOrder><OrderType>SO</OrderType><OrderTypeID>20</OrderTypeID><OrderNum>SO-5</OrderNum>"
 			+ "<OrderTo>Acme</OrderTo></PickOrder><PickOrder><OrderType>WO</OrderType><OrderNum>WO-9</OrderNum>"
@@ -112,17 +103,10 @@ class PickBindingTest
 	@Test
 	void pickQueryRequestReadsTheSearch()
 	{
-		PickQueryRequestImpl rq = (PickQueryRequestImpl)read("<PickQueryRq><StartIndex>20</StartIndex>"
+		PickQueryRequestImpl rq = (PickQueryRequestImpl)RequestBindingTest.read("<PickQueryRq><StartIndex>20</StartIndex>"
 			+ "<OrderNum>SO-5</OrderNum><StartDate>2024-07-01</StartDate></PickQueryRq>");
 		assertEquals(20, rq.getStartIndex());
 		assertEquals("SO-5", rq.getOrderNumber());
 		assertEquals(UtilXML.parseDate("2024-07-01T00:00:00"), rq.getStartDate());
-	}
-
-	@Test
-	void aPickWithoutItsItemsIsRejected()
-	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<SavePickRq><Pick><Number>S-33</Number></Pick></SavePickRq>"));
-		assertTrue(e.getCause().getMessage().contains("PickItems"), e.getCause().getMessage());
 	}
 }

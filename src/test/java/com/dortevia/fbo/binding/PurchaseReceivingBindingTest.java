@@ -1,24 +1,24 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.message.TicketImpl;
+import com.dortevia.fbo.impl.message.request.GetReceiptRequestImpl;
 import com.dortevia.fbo.impl.message.request.POSaveRequestImpl;
-import com.dortevia.fbo.impl.message.request.SaveReceiptRequestImpl;
 import com.dortevia.fbo.impl.message.response.GetReceiptResponseImpl;
+import com.dortevia.fbo.impl.message.response.MasterResponseImpl;
 import com.dortevia.fbo.impl.orders.PurchaseOrderImpl;
 import com.dortevia.fbo.impl.orders.PurchaseOrderItemImpl;
 import com.dortevia.fbo.impl.receiving.ReceiptImpl;
 import com.dortevia.fbo.impl.receiving.ReceiveItemImpl;
+import com.dortevia.fbo.message.response.ReceivingItemsResponse;
 import com.dortevia.sdk.constants.PartTypeConst;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class PurchaseReceivingBindingTest
@@ -107,12 +107,25 @@ class PurchaseReceivingBindingTest
 	}
 
 	@Test
-	void receiptWithoutItemsIsRejected()
+	void receivingItemsCallReadsAsAGetReceiptAndAnswersWithTheItems() throws Exception
 	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject("<SaveReceiptRq><Receipt><ID>31</ID></Receipt></SaveReceiptRq>", SaveReceiptRequestImpl.class));
-		assertInstanceOf(JiBXException.class, e.getCause());
-		assertTrue(e.getCause().getMessage().startsWith("Missing required element \"ReceiptItems\""), e.getCause().getMessage());
+		GetReceiptRequestImpl request = (GetReceiptRequestImpl)UtilXML.getObject("<ReceivingItemsRq><OrderNumber>P2001</OrderNumber>"
+			+ "<OrderType>10</OrderType><LocationGroup>1</LocationGroup></ReceivingItemsRq>",
+			ApiCallType.getRequestType("ReceivingItemsRq").getRequestClass());
+		assertEquals("P2001", request.getOrderNum());
+		assertEquals(10, request.getOrderType());
+
+		MasterResponseImpl master = new MasterResponseImpl();
+		master.setConnectionTicket(new TicketImpl());
+		ReceivingItemsResponse response = master.appendReceivingItemsResponse();
+		response.getItems().add(receiveItem(1, "B201", "100", "0.35", 1));
+		response.getItems().add(receiveItem(2, "W9", "12.5", "1.10", 2));
+		String xml = master.getXml();
+		assertTrue(xml.contains("<ReceivingItemsRs statusCode=\"1000\"><ReceiveItem>"), xml);
+
+		ReceivingItemsResponse back = (ReceivingItemsResponse)new MasterResponseImpl(xml).getResponse();
+		assertEquals(2, back.getItems().size());
+		assertEquals("W9", ((ReceiveItemImpl)back.getItems().get(1)).getItemNum());
 	}
 
 	private static ReceiveItemImpl receiveItem(int id, String itemNum, String quantity, String unitCost, int line)

@@ -1,7 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +9,7 @@ import java.util.Map;
 
 import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory;
+import com.dortevia.fbo.message.request.RequestBase;
 import com.dortevia.util.UtilXML;
 
 import org.jibx.runtime.IBindingFactory;
@@ -57,6 +57,7 @@ class RequestBindingTest
 		Map.entry("MoveRq", "<SourceLocation><Location/></SourceLocation><Part/><Quantity>1</Quantity>"
 			+ "<DestinationLocation><Location/></DestinationLocation>"),
 		Map.entry("PartCostRq", "<PartNum>B1</PartNum>"),
+		Map.entry("PartSaveRq", "<Part/>"),
 		Map.entry("PartTagQueryRq", "<PartNum>B1</PartNum><LocationGroup>Main</LocationGroup>"),
 		Map.entry("POSaveRq", "<PurchaseOrder/>"),
 		Map.entry("PrintReportRq", "<ModuleName>m</ModuleName>"),
@@ -78,6 +79,13 @@ class RequestBindingTest
 		Map.entry("VendorSaveRq", "<Vendor><Addresses/></Vendor>"),
 		Map.entry("VoidShipmentRq", "<ShipNum>1</ShipNum>"),
 		Map.entry("YieldRq", "<TagNum>1</TagNum><DestinationTagNum>2</DestinationTagNum><Quantity>1</Quantity>"));
+
+	/** Reads a request element as the request class of the call its name routes to. */
+	static Object read(String xml)
+	{
+		String name = xml.substring(1).split("[ />]", 2)[0];
+		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
+	}
 
 	/**
 	 * Every call whose request class has a mapping in the binding factory reads a minimal element of that
@@ -127,7 +135,20 @@ class RequestBindingTest
 			}
 		}
 		assertEquals(List.of(), failures);
-		// all calls but GetBiReportList (no request class) and PartSave (request class not bound)
-		assertEquals(ApiCallType.values().length - 2, parsed);
+		// all calls but GetBiReportList (no request class)
+		assertEquals(ApiCallType.values().length - 1, parsed);
+	}
+
+	/** Requests that are not IMarshallable are written through their mapping's marshaller. */
+	@Test
+	void requestsWithoutMarshalMethodsAreWrittenBack()
+	{
+		for (String element : List.of("SOSaveRq", "ShipRq", "QuickShipRq", "ReceivingListRq", "SaveDiscountRq",
+			"SaveReceiptRq", "SaveShipmentRq", "SetDefPartLocRq"))
+		{
+			RequestBase request = (RequestBase) read("<" + element + ">" + REQUIRED.getOrDefault(element, "") + "</" + element + ">");
+			String xml = request.getXml();
+			assertEquals(xml, ((RequestBase) read(xml)).getXml(), element);
+		}
 	}
 }

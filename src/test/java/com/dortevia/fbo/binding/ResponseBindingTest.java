@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import com.dortevia.fbo.impl.ApiCallType;
+import com.dortevia.fbo.impl.message.TicketImpl;
+import com.dortevia.fbo.impl.message.response.MasterResponseImpl;
 import com.dortevia.fbo.impl.message.response.location.LocationListResponseImpl;
 import com.dortevia.fbo.impl.message.response.setup.GetNextOrderNumberResponseImpl;
 import com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory;
@@ -17,10 +18,11 @@ import com.dortevia.util.UtilXML;
 
 class ResponseBindingTest
 {
+	/** Each bound response is written in an envelope and read back through the call its element name routes to. */
 	@Test
 	void everyBoundResponseIsWrittenAndReadBack()
 	{
-		Set<String> mapped = Set.of(JiBX_bindings_objectsFactory.getInstance().getMappedClasses());
+		List<String> mapped = List.of(JiBX_bindings_objectsFactory.getInstance().getMappedClasses());
 		List<String> failures = new ArrayList<>();
 		int written = 0;
 		for (ApiCallType call : ApiCallType.values())
@@ -35,7 +37,7 @@ class ResponseBindingTest
 				response.setStatusCode(2100);
 				response.setStatusMessage("Saved <" + call.name() + "> & \"checked\"");
 				String xml = response.getXml();
-				ResponseBase back = UtilXML.getObject(xml, c);
+				ResponseBase back = throughEnvelope(response);
 				if (back.getClass() != c || back.getStatusCode() != 2100
 					|| !response.getStatusMessage().equals(back.getStatusMessage()) || !xml.equals(back.getXml()))
 					failures.add(call + ": read back as " + back.getClass().getSimpleName() + " " + back.getStatusCode() + " "
@@ -50,6 +52,15 @@ class ResponseBindingTest
 		assertTrue(failures.isEmpty(), () -> failures.size() + " responses fail:\n" + String.join("\n", failures));
 		// all but a few responses are bound; the walk must not skip them all
 		assertTrue(written > 100, "only " + written + " responses written");
+	}
+
+	/** The response written in an {@code <FbiXml>} envelope and read back from it. */
+	static ResponseBase throughEnvelope(ResponseBase response) throws Exception
+	{
+		MasterResponseImpl master = new MasterResponseImpl();
+		master.setConnectionTicket(new TicketImpl());
+		master.getResponseList().add(response);
+		return new MasterResponseImpl(master.getXml()).getResponse();
 	}
 
 	/** The few responses whose binding requires an element: without it they cannot be written. */

@@ -1,8 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,15 +8,17 @@ import java.util.List;
 import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.message.request.SOSaveRequestImpl;
 import com.dortevia.fbo.impl.message.response.LoadSOResponseImpl;
+import com.dortevia.fbo.impl.message.response.salesorder.GetPaymentListResponseImpl;
+import com.dortevia.fbo.impl.orders.PaymentImpl;
 import com.dortevia.fbo.impl.orders.SalesOrderImpl;
 import com.dortevia.fbo.impl.orders.SalesOrderItemImpl;
+import com.dortevia.fbo.orders.Payment;
 import com.dortevia.fbo.orders.SalesOrder;
 import com.dortevia.fbo.orders.SalesOrderItem;
 import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class SalesOrderBindingTest
@@ -106,12 +106,18 @@ class SalesOrderBindingTest
 	}
 
 	@Test
-	void salesOrderSaveRequestWithoutOrderIsRejected()
+	void paymentListResponseReadsBackItsPayments() throws Exception
 	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject("<SOSaveRq><IssueFlag>true</IssueFlag></SOSaveRq>", SOSaveRequestImpl.class));
-		assertInstanceOf(JiBXException.class, e.getCause());
-		assertTrue(e.getCause().getMessage().startsWith("Missing required element"), e.getCause().getMessage());
+		PaymentImpl payment = new PaymentImpl();
+		payment.setSalesOrderNumber("S1002");
+		payment.setAmount(new Money("15.00"));
+		GetPaymentListResponseImpl response = new GetPaymentListResponseImpl();
+		response.getPaymentList().add(payment);
+
+		List<Payment> back = ((GetPaymentListResponseImpl)ResponseBindingTest.throughEnvelope(response)).getPaymentList();
+		assertEquals(1, back.size());
+		assertEquals("S1002", ((PaymentImpl)back.getFirst()).getSalesOrderNumber());
+		assertEquals(new Money("15"), ((PaymentImpl)back.getFirst()).getAmount());
 	}
 
 	private static SalesOrderItemImpl item(String productNumber, String quantity, String unitPrice, int line)

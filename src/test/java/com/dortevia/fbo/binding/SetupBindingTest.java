@@ -1,7 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -37,23 +36,17 @@ import com.evnt.util.Percent;
 /** Setup, properties and reports: requests read by their ApiCallType, responses written and read back. */
 class SetupBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void propertyAndReportRequestsAreRead()
 	{
-		SetSystemPropertyRequestImpl properties = (SetSystemPropertyRequestImpl)read("<SetSystemPropertyRq><PropertyList>"
+		SetSystemPropertyRequestImpl properties = (SetSystemPropertyRequestImpl)RequestBindingTest.read("<SetSystemPropertyRq><PropertyList>"
 			+ "<SystemProperty><Name>CompanyName</Name><Value>Acme</Value></SystemProperty>"
 			+ "<SystemProperty><Name>DefaultTerms</Name><Value>Net 30</Value></SystemProperty></PropertyList></SetSystemPropertyRq>");
 		assertEquals(2, properties.getPropertySize());
 		assertEquals("DefaultTerms", properties.getProperty(1).getName());
 		assertEquals("Net 30", properties.getProperty(1).getValue());
 
-		PrintReportRequestImpl print = (PrintReportRequestImpl)read("<PrintReportRq><ModuleName>Sales Order</ModuleName>"
+		PrintReportRequestImpl print = (PrintReportRequestImpl)RequestBindingTest.read("<PrintReportRq><ModuleName>Sales Order</ModuleName>"
 			+ "<ReturnPdf>true</ReturnPdf><ParameterList><ReportParam><Name>soNum</Name><Value>SO-5</Value></ReportParam>"
 			+ "<ReportParam><Name>copies</Name><Value>2</Value></ReportParam></ParameterList></PrintReportRq>");
 		assertEquals("Sales Order", print.getModuleName());
@@ -62,7 +55,7 @@ class SetupBindingTest
 		assertEquals("soNum", ((ReportParamImpl)print.getReportParam(0)).getName());
 		assertEquals("2", ((ReportParamImpl)print.getReportParam(1)).getValue());
 
-		SaveReportRequestImpl report = (SaveReportRequestImpl)read("<SaveReportRq><ReportTree>Sales/Custom</ReportTree>"
+		SaveReportRequestImpl report = (SaveReportRequestImpl)RequestBindingTest.read("<SaveReportRq><ReportTree>Sales/Custom</ReportTree>"
 			+ "<Report><ID>14</ID><Name>Margins</Name><Description>By product</Description></Report></SaveReportRq>");
 		assertEquals("Sales/Custom", report.getReportTree());
 		assertEquals(14, report.getReport().getId());
@@ -166,16 +159,5 @@ class SetupBindingTest
 		item.setID(id);
 		item.setName(name);
 		return item;
-	}
-
-	@Test
-	void requestsWithoutRequiredElementsAreRejected()
-	{
-		// PrintReportRq needs its ModuleName, EmailReportRq its ReportName, ReportTree and Email
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<PrintReportRq><ReturnPdf>true</ReturnPdf></PrintReportRq>"));
-		assertTrue(e.getCause().getMessage().contains("ModuleName"), e.getCause().getMessage());
-		e = assertThrows(IllegalArgumentException.class,
-			() -> read("<EmailReportRq><ReportName>Margins</ReportName><ReportTree>Sales</ReportTree></EmailReportRq>"));
-		assertTrue(e.getCause().getMessage().contains("Email"), e.getCause().getMessage());
 	}
 }

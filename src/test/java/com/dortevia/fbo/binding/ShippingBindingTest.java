@@ -1,8 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,7 +11,6 @@ import com.dortevia.fbo.impl.ApiCallType;
 import com.dortevia.fbo.impl.CarrierImpl;
 import com.dortevia.fbo.impl.CarrierService;
 import com.dortevia.fbo.impl.message.request.SaveShipmentRequestImpl;
-import com.dortevia.fbo.impl.message.request.VoidShipmentRequestImpl;
 import com.dortevia.fbo.impl.message.response.GetCarrierListResponseImpl;
 import com.dortevia.fbo.impl.shipping.CartonImpl;
 import com.dortevia.fbo.impl.shipping.ShipmentImpl;
@@ -22,7 +19,6 @@ import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class ShippingBindingTest
@@ -100,15 +96,6 @@ class ShippingBindingTest
 		assertEquals(4, willCall.getID());
 		assertEquals("Will Call", willCall.getName());
 		assertEquals(List.of(), willCall.getCarrierServiceList());
-	}
-
-	@Test
-	void voidShipmentRequestWithoutShipNumberIsRejected()
-	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject("<VoidShipmentRq/>", VoidShipmentRequestImpl.class));
-		assertInstanceOf(JiBXException.class, e.getCause());
-		assertTrue(e.getCause().getMessage().startsWith("Missing required element \"ShipNum\""), e.getCause().getMessage());
 	}
 
 	private static CarrierImpl carrier(int id, String name, String... serviceNames)

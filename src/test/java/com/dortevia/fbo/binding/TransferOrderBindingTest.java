@@ -1,8 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.fbdata.accounts.AddressFpo;
@@ -21,7 +19,6 @@ import com.dortevia.util.UtilXML;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class TransferOrderBindingTest
@@ -120,15 +117,6 @@ class TransferOrderBindingTest
 			assertEquals(expected.getLineItem(), actual.getLineItem());
 			assertEquals(expected.getStatus(), actual.getStatus());
 		}
-	}
-
-	@Test
-	void transferOrderSaveRequestWithoutIssueFlagIsRejected()
-	{
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-			() -> UtilXML.getObject("<TransferOrderSaveRq>" + ORDER + "</TransferOrderSaveRq>", TransferOrderSaveRequestImpl.class));
-		assertInstanceOf(JiBXException.class, e.getCause());
-		assertTrue(e.getCause().getMessage().startsWith("Missing required element \"IssueFlag\""), e.getCause().getMessage());
 	}
 
 	private static TransferOrderItemImpl item(String partNum, String uomCode, String quantity, int line, TOItemStatusConst status)

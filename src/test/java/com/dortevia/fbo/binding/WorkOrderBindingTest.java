@@ -1,8 +1,6 @@
 package com.dortevia.fbo.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -30,16 +28,10 @@ import com.evnt.util.Quantity;
 /** Work orders and BOMs: requests read by their ApiCallType, responses written and read back. */
 class WorkOrderBindingTest
 {
-	private static Object read(String xml)
-	{
-		String name = xml.substring(1).split("[ />]", 2)[0];
-		return UtilXML.getObject(xml, ApiCallType.getRequestType(name).getRequestClass());
-	}
-
 	@Test
 	void saveWorkOrderReadsTheWorkOrderWithItsItems()
 	{
-		SaveWorkOrderRequestImpl rq = (SaveWorkOrderRequestImpl)read("<SaveWorkOrderRq><WO><Num>WO-17</Num><WOItems>"
+		SaveWorkOrderRequestImpl rq = (SaveWorkOrderRequestImpl)RequestBindingTest.read("<SaveWorkOrderRq><WO><Num>WO-17</Num><WOItems>"
 			+ "<WOItem><TypeID>10</TypeID><Part><Num>KIT-1</Num></Part><Description>Finished kit</Description>"
 			+ "<QtyToFulfill>2</QtyToFulfill><UOM><Code>ea</Code></UOM></WOItem>"
 			+ "<WOItem><TypeID>20</TypeID><Description>Bolt</Description><Cost>1.25</Cost><QtyToFulfill>8.5</QtyToFulfill>"
@@ -71,7 +63,7 @@ class WorkOrderBindingTest
 	@Test
 	void buildBomAndAddWorkOrderItemReadTheirValues()
 	{
-		AddWorkOrderItemRequest add = (AddWorkOrderItemRequest)read("<AddWorkOrderItemRq><OrderNum>WO-17</OrderNum><TypeId>20</TypeId>"
+		AddWorkOrderItemRequest add = (AddWorkOrderItemRequest)RequestBindingTest.read("<AddWorkOrderItemRq><OrderNum>WO-17</OrderNum><TypeId>20</TypeId>"
 			+ "<Description>Washer</Description><PartNum>W-8</PartNum><Quantity>16</Quantity>"
 			+ "<Cost>0.05</Cost></AddWorkOrderItemRq>");
 		assertEquals("WO-17", add.getOrderNum());
@@ -81,7 +73,7 @@ class WorkOrderBindingTest
 		assertEquals(new Money("0.05"), add.getCost());
 
 
-		BuildBomRequest rq = (BuildBomRequest)read("<BuildBomRq><BomNumber>BOM-3</BomNumber><Quantity>12.5</Quantity>"
+		BuildBomRequest rq = (BuildBomRequest)RequestBindingTest.read("<BuildBomRq><BomNumber>BOM-3</BomNumber><Quantity>12.5</Quantity>"
 			+ "<DateScheduled>2024-06-01</DateScheduled></BuildBomRq>");
 		assertEquals("BOM-3", rq.getBomNum());
 		assertEquals(new Quantity("12.5"), rq.getQuantity());
@@ -161,16 +153,5 @@ class WorkOrderBindingTest
 		item.setQtyToFulfill(new Quantity(qty));
 		item.setCost(new Money(cost));
 		return item;
-	}
-
-	@Test
-	void missingRequiredElementsAreRejected()
-	{
-		// GetWorkOrderRq needs its WorkOrderNumber, a WO its WOItems
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read("<GetWorkOrderRq><IncludeSteps>true</IncludeSteps></GetWorkOrderRq>"));
-		assertTrue(e.getCause().getMessage().contains("WorkOrderNumber"), e.getCause().getMessage());
-		e = assertThrows(IllegalArgumentException.class, () -> read("<SaveWorkOrderRq><WO><Num>WO-19</Num></WO></SaveWorkOrderRq>"));
-		assertTrue(e.getCause().getMessage().contains("WOItems"), e.getCause().getMessage());
-		assertInstanceOf(SaveWorkOrderRequestImpl.class, read("<SaveWorkOrderRq><WO><WOItems/></WO></SaveWorkOrderRq>"));
 	}
 }

@@ -3,12 +3,7 @@ package com.dortevia.fbo.impl.wo;
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.impl.BindingFactoryBase;
 
-/**
- * Binding factory of the "bindings_objects" binding, named by the JiBX_bindingList field of every bound class.
- * BindingDirectory.getFactory(boundClass) loads this class and calls getInstance().
- * Each mapping pairs a mapped class with its global element (none for an abstract mapping) and its _access class,
- * which is both its marshaller and its unmarshaller. The XML uses no namespace.
- */
+/** Binding factory of the "bindings_objects" binding, named by the JiBX_bindingList field of every bound class. */
 public class JiBX_bindings_objectsFactory extends BindingFactoryBase implements IBindingFactory
 {
 	/** Mapped class name, element name (null for an abstract mapping), _access class in this package. */
@@ -64,6 +59,7 @@ public class JiBX_bindings_objectsFactory extends BindingFactoryBase implements 
 		{ "com.dortevia.fbo.impl.message.request.GetPartTrackingListRequestImpl", "GetPartTrackingListRq", "JiBX_bindings_objectsGetPartTrackingListRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.GetProductListRequestImpl", "GetProductListRq", "JiBX_bindings_objectsGetProductListRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.GetQBClassRequestImpl", "QBClassListGetRq", "JiBX_bindings_objectsGetQBClassRequestImpl_access" },
+		{ "com.dortevia.fbo.impl.message.request.GetReceiptRequestImpl", "ReceivingItemsRq", "JiBX_bindings_objectsReceivingItemsRq_access" },
 		{ "com.dortevia.fbo.impl.message.request.GetReceiptRequestImpl", "GetReceiptRq", "JiBX_bindings_objectsGetReceiptRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.GetSOListRequestImpl", "GetSOListRq", "JiBX_bindings_objectsGetSOListRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.GetShipListRequestImpl", "GetShipListRq", "JiBX_bindings_objectsGetShipListRequestImpl_access" },
@@ -130,6 +126,7 @@ public class JiBX_bindings_objectsFactory extends BindingFactoryBase implements 
 		{ "com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl", "PartCostRq", "JiBX_bindings_objectsPartCostRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl", "PartGetRq", "JiBX_bindings_objectsPartGetRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.part.PartQueryRequestImpl", "PartQueryRq", "JiBX_bindings_objectsPartQueryRequestImpl_access" },
+		{ "com.dortevia.fbo.impl.message.request.part.PartSaveRequestImpl", "PartSaveRq", "JiBX_bindings_objectsPartSaveRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.part.PartTagQueryRequestImpl", "PartTagQueryRq", "JiBX_bindings_objectsPartTagQueryRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.part.SaveUPCRequestImpl", "SaveUPCRq", "JiBX_bindings_objectsSaveUPCRequestImpl_access" },
 		{ "com.dortevia.fbo.impl.message.request.pick.GetPickRequestImpl", "GetPickRq", "JiBX_bindings_objectsGetPickRequestImpl_access" },
@@ -193,14 +190,15 @@ public class JiBX_bindings_objectsFactory extends BindingFactoryBase implements 
 		{ "com.dortevia.fbo.impl.message.response.LoadTransferOrderResponseImpl", "LoadTransferOrderRs", "JiBX_bindings_objectsLoadTransferOrderResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.LoginResponseImpl", "LoginRs", "JiBX_bindings_objectsLoginResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.MakePaymentResponseImpl", "MakePaymentRs", "JiBX_bindings_objectsMakePaymentResponseImpl_access" },
-		{ "com.dortevia.fbo.impl.message.response.POSaveResponseImpl", "SavePORs", "JiBX_bindings_objectsPOSaveResponseImpl_access" },
+		{ "com.dortevia.fbo.impl.message.response.POSaveResponseImpl", "POSaveRs", "JiBX_bindings_objectsPOSaveResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.PrintReportResponseImpl", "PrintReportRs", "JiBX_bindings_objectsPrintReportResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.ProductGetResponseImpl", "ProductGetRs", "JiBX_bindings_objectsProductGetResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.ProductPriceResponse", "ProductPriceRs", "JiBX_bindings_objectsProductPriceResponse_access" },
 		{ "com.dortevia.fbo.impl.message.response.QBExportResponseImpl", "QBExportRs", "JiBX_bindings_objectsQBExportResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.QuickShipResponseImpl", "QuickShipRs", "JiBX_bindings_objectsQuickShipResponseImpl_access" },
+		{ "com.dortevia.fbo.impl.message.response.ReceivingItemsResponseImpl", "ReceivingItemsRs", "JiBX_bindings_objectsReceivingItemsResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.ReceivingListResponseImpl", "ReceivingListRs", "JiBX_bindings_objectsReceivingListResponseImpl_access" },
-		{ "com.dortevia.fbo.impl.message.response.SOSaveResponseImpl", "SaveSORs", "JiBX_bindings_objectsSOSaveResponseImpl_access" },
+		{ "com.dortevia.fbo.impl.message.response.SOSaveResponseImpl", "SOSaveRs", "JiBX_bindings_objectsSOSaveResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.SaveDiscountResponseImpl", "SaveDiscountRs", "JiBX_bindings_objectsSaveDiscountResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.SaveReceiptResponseImpl", "SaveReceiptRs", "JiBX_bindings_objectsSaveReceiptResponseImpl_access" },
 		{ "com.dortevia.fbo.impl.message.response.SaveShipmentResponseImpl", "SaveShipmentRs", "JiBX_bindings_objectsSaveShipmentResponseImpl_access" },
@@ -329,10 +327,7 @@ public class JiBX_bindings_objectsFactory extends BindingFactoryBase implements 
 
 	private static IBindingFactory instance;
 
-	/**
-	 * No ID classes, abstract mapping details or precompiled base bindings; with no namespace translation table,
-	 * the _access classes' pushNamespaces(name of this factory) keeps the namespace indexes of URIS.
-	 */
+	/** No ID classes, abstract mapping details or precompiled base bindings. */
 	private JiBX_bindings_objectsFactory()
 	{
 		super(BINDING_NAME, 0, 0, boundClasses(), column(0), accessClasses(), accessClasses(), URIS, PREFIXES,

@@ -85,6 +85,8 @@ import com.dortevia.fbo.impl.message.request.inventory.MoveRequestImpl;
 import com.dortevia.fbo.impl.message.request.part.PartCostRequestImpl;
 import com.dortevia.fbo.impl.message.request.part.PartGetRequestImpl;
 import com.dortevia.fbo.impl.message.request.part.PartQueryRequestImpl;
+import com.dortevia.fbo.impl.message.request.part.PartSaveRequestImpl;
+import com.dortevia.fbo.impl.message.response.ReceivingItemsResponseImpl;
 import com.dortevia.fbo.impl.message.request.part.PartTagQueryRequestImpl;
 import com.dortevia.fbo.impl.message.request.pick.PickQueryRequestImpl;
 import com.dortevia.fbo.impl.message.request.setup.GetNextOrderNumberRequestImpl;
@@ -142,6 +144,7 @@ import com.dortevia.fbo.impl.shipping.ShipmentImpl;
 import com.dortevia.fbo.picking.Pick;
 import com.dortevia.fbo.property.SystemProperty;
 import com.dortevia.fbo.receiving.Receipt;
+import com.dortevia.fbo.receiving.ReceiveItem;
 import com.dortevia.fbo.shipping.Shipment;
 import com.dortevia.fbo.wo.WO;
 import com.dortevia.fbo.impl.message.request.GetTaxRateRequestImpl;
@@ -15355,7 +15358,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
      UnmarshallingContext ictx)
         throws JiBXException {
         ictx.pushTrackedObject(object);
-        while (!ictx.isEnd()) {
+        while (ictx.isAt(null, "UOM")) {
             object.add((UOM)ictx.unmarshalElement());
         }
         ictx.popObject();
@@ -15367,7 +15370,7 @@ public abstract class JiBX_bindings_objectsMungeAdapter
      UnmarshallingContext ictx)
         throws JiBXException {
         ictx.pushTrackedObject(object);
-        while (!ictx.isEnd()) {
+        while (ictx.isAt(null, "UOMConversion")) {
             object.add((UOMConversion)ictx.unmarshalElement());
         }
         ictx.popObject();
@@ -30155,6 +30158,107 @@ public static java.util.List JiBX_bindings_objects_unmarshal_1_360(java.util.Lis
             marshallingcontext = marshallingcontext.element(0, "Status", search.getStatus());
         if (search.getDateScheduled() != null)
             marshallingcontext = marshallingcontext.element(0, "DateScheduled", UtilXML.formatDate(search.getDateScheduled()));
+        ctx.popObject();
+    }
+
+    public static PartSaveRequestImpl JiBX_bindings_objects_newinstance_1_402(
+            PartSaveRequestImpl p_obj, UnmarshallingContext p_ctx) throws JiBXException
+    {
+        PartSaveRequestImpl a_obj;
+        a_obj = p_obj;
+        if(a_obj == null)
+            a_obj = new PartSaveRequestImpl();
+        return a_obj;
+    }
+
+    public static PartSaveRequestImpl JiBX_bindings_objects_unmarshal_1_402(
+            PartSaveRequestImpl a_obj, UnmarshallingContext p_ctx) throws JiBXException
+    {
+        p_ctx.pushTrackedObject(a_obj);
+        boolean[] a_done = new boolean[1];
+        while(true)
+            if(((IUnmarshallingContext)p_ctx)
+                    .getUnmarshaller("com.dortevia.fbo.impl.part.PartImpl").isPresent(p_ctx))
+            {
+                if(a_done[0])
+                    p_ctx.throwNameException("Duplicate element ", null, "Part");
+                a_done[0] = true;
+                IUnmarshaller iUnmarshaller
+                        = ((IUnmarshallingContext)p_ctx)
+                        .getUnmarshaller("com.dortevia.fbo.impl.part.PartImpl");
+                a_obj.setPart((Part)iUnmarshaller.unmarshal(a_obj.getPart(), p_ctx));
+            } else
+            if(p_ctx.isStart())
+                p_ctx.skipElement();
+            else
+                break;
+
+        if(!a_done[0])
+            p_ctx.throwNameException("Missing required element ", null, "Part");
+        p_ctx.popObject();
+        return a_obj;
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_402(PartSaveRequestImpl p_obj, MarshallingContext p_ctx)
+            throws JiBXException
+    {
+        p_ctx.pushObject(p_obj);
+        IMarshaller iMarshaller
+                = ((IMarshallingContext)p_ctx).getMarshaller("com.dortevia.fbo.impl.part.PartImpl");
+        iMarshaller.marshal(p_obj.getPart(), p_ctx);
+        p_ctx.popObject();
+    }
+
+    public static ReceivingItemsResponseImpl JiBX_bindings_objects_newinstance_1_403
+        (ReceivingItemsResponseImpl instance, UnmarshallingContext ctx) throws JiBXException {
+        if (instance == null) {
+            instance = new ReceivingItemsResponseImpl();
+        }
+        return instance;
+    }
+
+    public static ReceivingItemsResponseImpl JiBX_bindings_objects_unmarshalAttr_1_403
+        (ReceivingItemsResponseImpl instance, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(instance);
+        instance.setStatusCode(ctx.attributeInt(null, "statusCode", 0));
+        instance.setStatusMessage(ctx.attributeText(null, "statusMessage", null));
+        ctx.popObject();
+        return instance;
+    }
+
+    /**
+     * Unmarshals the received items (ReceiveItem elements) until the end of the response.
+     */
+    public static ReceivingItemsResponseImpl JiBX_bindings_objects_unmarshal_1_403
+        (ReceivingItemsResponseImpl instance, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+        while (!ctx.isEnd()) {
+            instance.getItems().add((ReceiveItem) ctx.unmarshalElement());
+        }
+        ctx.popObject();
+        return instance;
+    }
+
+    public static void JiBX_bindings_objects_marshalAttr_1_403(
+        ReceivingItemsResponseImpl instance, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+        MarshallingContext mctx = ctx;
+        int statusCode = instance.getStatusCode();
+        if (statusCode != 0) {
+            mctx = mctx.attribute(0, "statusCode", Utility.serializeInt(statusCode));
+        }
+        if (instance.getStatusMessage() != null) {
+            mctx.attribute(0, "statusMessage", instance.getStatusMessage());
+        }
+        ctx.popObject();
+    }
+
+    public static void JiBX_bindings_objects_marshal_1_403(
+        ReceivingItemsResponseImpl instance, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+        for (ReceiveItem item : instance.getItems()) {
+            ((IMarshallable) item).marshal(ctx);
+        }
         ctx.popObject();
     }
 }

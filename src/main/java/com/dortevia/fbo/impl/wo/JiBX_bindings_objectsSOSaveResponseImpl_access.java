@@ -18,7 +18,7 @@ public class JiBX_bindings_objectsSOSaveResponseImpl_access
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ictx.isAt(null, "SaveSORs");
+        return ictx.isAt(null, "SOSaveRs");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -28,14 +28,14 @@ public class JiBX_bindings_objectsSOSaveResponseImpl_access
             (obj == null ? JiBX_bindings_objectsMungeAdapter.
             JiBX_bindings_objects_newinstance_1_269(null, (UnmarshallingContext)ictx) :
             (com.dortevia.fbo.impl.message.response.SOSaveResponseImpl)obj);
-        ((UnmarshallingContext)ictx).parseToStartTag(null, "SaveSORs");
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "SOSaveRs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
             JiBX_bindings_objects_unmarshalAttr_1_269(inst_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null,
-            "SaveSORs");
+            "SOSaveRs");
         inst_  = JiBX_bindings_objectsMungeAdapter.
             JiBX_bindings_objects_unmarshal_1_269(inst_, (UnmarshallingContext)ictx);
-        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SaveSORs");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "SOSaveRs");
         return inst_;
     }
     
@@ -45,13 +45,13 @@ public class JiBX_bindings_objectsSOSaveResponseImpl_access
         ictx.pushNamespaces("com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory");
         com.dortevia.fbo.impl.message.response.SOSaveResponseImpl inst_ =
             (com.dortevia.fbo.impl.message.response.SOSaveResponseImpl)obj;
-        ((MarshallingContext)ictx).startTagAttributes(0, "SaveSORs");
+        ((MarshallingContext)ictx).startTagAttributes(0, "SOSaveRs");
         JiBX_bindings_objectsMungeAdapter.
             JiBX_bindings_objects_marshalAttr_1_269(inst_, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
         JiBX_bindings_objectsMungeAdapter.
             JiBX_bindings_objects_marshal_1_269(inst_, (MarshallingContext)ictx);
-        ((MarshallingContext)ictx).endTag(0, "SaveSORs");
+        ((MarshallingContext)ictx).endTag(0, "SOSaveRs");
         ictx.popNamespaces();
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public class ReceivingItemsResponseImpl extends ResponseBaseImpl implements ReceivingItemsResponse
 {
 	private ArrayList<ReceiveItem> recItemList;
+	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	
 	public ReceivingItemsResponseImpl()
 	{

@@ -4,6 +4,7 @@ import com.dortevia.fbo.impl.message.response.ResponseBaseImpl;
 import com.dortevia.fbo.message.response.salesorder.GetPaymentListResponse;
 import com.dortevia.fbo.orders.Payment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
@@ -13,7 +14,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 public class GetPaymentListResponseImpl extends ResponseBaseImpl implements GetPaymentListResponse, IUnmarshallable, IMarshallable {
-  private List<Payment> paymentList;
+  private List<Payment> paymentList = new ArrayList<>();
 
   public List<Payment> getPaymentList() {
     return paymentList;
