@@ -7,10 +7,6 @@ import com.dortevia.sdk.constants.UOMTypeConst;
  */
 public class ConstantSerializer
 {
-	private ConstantSerializer()
-	{
-	}
-
 	/** The constant's name, null for null. */
 	public static String serializeUOMType(UOMTypeConst type)
 	{

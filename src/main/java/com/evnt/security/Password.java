@@ -10,10 +10,6 @@ import java.util.Base64;
 
 public class Password
 {
-	private Password()
-	{
-	}
-
 	/**
 	 * One-way encoding of text: the Base64 of its MD5 digest (UTF-8 bytes).
 	 * The same text always gives the same encoding.

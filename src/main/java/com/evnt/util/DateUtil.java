@@ -9,10 +9,6 @@ import org.apache.commons.lang3.time.FastDateFormat;
 
 public class DateUtil
 {
-	private DateUtil()
-	{
-	}
-
 	/** Same instant (java.sql.Timestamp compared by time too); two nulls are equal. */
 	public static boolean isEqual(Date date1, Date date2)
 	{

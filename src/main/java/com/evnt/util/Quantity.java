@@ -2,7 +2,6 @@ package com.evnt.util;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
 
 /**
@@ -167,19 +166,15 @@ public class Quantity implements Comparable<Quantity>, Serializable
 	}
 
 	/**
-	 * Equal to another quantity of the same value, or to a number of the same value
-	 * (a count such as an Integer).
+	 * Equal to another quantity of the same value, or to an Integer count of the same value.
 	 */
 	@Override
 	public boolean equals(Object obj)
 	{
 		if (obj instanceof Quantity other)
 			return value.compareTo(other.value) == 0;
-		if (obj instanceof Number number)
-		{
-			BigDecimal decimal = toBigDecimal(number);
-			return decimal != null && value.compareTo(decimal) == 0;
-		}
+		if (obj instanceof Integer count)
+			return value.compareTo(BigDecimal.valueOf(count)) == 0;
 		return false;
 	}
 
@@ -194,19 +189,5 @@ public class Quantity implements Comparable<Quantity>, Serializable
 	public String toString()
 	{
 		return value.stripTrailingZeros().toPlainString();
-	}
-
-	private static BigDecimal toBigDecimal(Number number)
-	{
-		if (number instanceof BigDecimal decimal)
-			return decimal;
-		if (number instanceof BigInteger integer)
-			return new BigDecimal(integer);
-		if (number instanceof Integer || number instanceof Long || number instanceof Short || number instanceof Byte)
-			return BigDecimal.valueOf(number.longValue());
-		double d = number.doubleValue();
-		if (Double.isNaN(d) || Double.isInfinite(d))
-			return null;
-		return BigDecimal.valueOf(d);
 	}
 }

@@ -20,10 +20,6 @@ public class Util
 
 	private static final FastDateFormat DISPLAY_FORMATTER = FastDateFormat.getInstance("MM/dd/yyyy");
 
-	private Util()
-	{
-	}
-
 	/** True for null or "". */
 	public static boolean isEmpty(String s)
 	{

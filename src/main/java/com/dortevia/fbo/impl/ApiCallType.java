@@ -168,6 +168,7 @@ import com.dortevia.fbo.impl.message.response.VendorGetResponseImpl;
 import com.dortevia.fbo.impl.message.response.VendorListResponseImpl;
 import com.dortevia.fbo.impl.message.response.VendorNameListResponseImpl;
 import com.dortevia.fbo.impl.message.response.VendorSaveResponseImpl;
+import com.dortevia.fbo.impl.message.response.VoidShipmentResponseImpl;
 import com.dortevia.fbo.impl.message.response.WorkOrderListResponseImpl;
 import com.dortevia.fbo.impl.message.response.YieldResponseImpl;
 import com.dortevia.fbo.impl.message.response.accounting.DisconnectAccountingResponse;
@@ -217,7 +218,6 @@ import com.dortevia.fbo.impl.message.response.workorder.GetWorkOrderResponseImpl
 import com.dortevia.fbo.impl.message.response.workorder.SaveWorkOrderResponseImpl;
 import com.dortevia.fbo.message.request.RequestBase;
 import com.dortevia.fbo.message.response.ResponseBase;
-import com.dortevia.fbo.impl.message.response.VoidShipmentResponseImpl;
 
 public enum ApiCallType {
     ADD_INVENTORY("AddInventory", AddInventoryRequestImpl.class, AddInventoryResponseImpl.class),

@@ -7,8 +7,4 @@ public class MessageException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public MessageException(String message) {
-		super(message);
-	}
-
 }

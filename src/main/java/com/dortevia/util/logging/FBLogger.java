@@ -10,10 +10,6 @@ public class FBLogger
 {
 	private static final Logger LOGGER = Logger.getLogger("com.dortevia");
 
-	private FBLogger()
-	{
-	}
-
 	public static void error(String message)
 	{
 		LOGGER.log(Level.SEVERE, message);

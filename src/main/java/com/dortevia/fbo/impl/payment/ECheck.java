@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * Electronic check data of a payment transaction.
  */
-public class ECheck implements Serializable
-{
+public class ECheck implements Serializable {
 }

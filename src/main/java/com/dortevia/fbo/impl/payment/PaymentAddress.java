@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * Billing or shipping address of a payment transaction.
  */
-public class PaymentAddress implements Serializable
-{
+public class PaymentAddress implements Serializable {
 }

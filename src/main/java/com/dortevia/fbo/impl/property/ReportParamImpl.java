@@ -9,44 +9,36 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
-public class ReportParamImpl extends BaseObject implements ReportParam, IUnmarshallable, IMarshallable
-{
+public class ReportParamImpl extends BaseObject implements ReportParam, IUnmarshallable, IMarshallable {
 	private String name;
 	private String value;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
-	public String getName()
-	{
+	public String getName() {
 		return name;
 	}
 
-	public void setName(String name)
-	{
+	public void setName(String name) {
 		this.name = name;
 	}
 
-	public String getValue()
-	{
+	public String getValue() {
 		return value;
 	}
 
-	public void setValue(String value)
-	{
+	public void setValue(String value) {
 		this.value = value;
 	}
 
-	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
-	{
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.dortevia.fbo.impl.property.ReportParamImpl").unmarshal(this, ctx);
 	}
 
-	public String JiBX_getName()
-	{
+	public String JiBX_getName() {
 		return "com.dortevia.fbo.impl.property.ReportParamImpl";
 	}
 
-	public void marshal(IMarshallingContext ctx) throws JiBXException
-	{
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.dortevia.fbo.impl.property.ReportParamImpl").marshal(this, ctx);
 	}
 }

@@ -3,6 +3,5 @@ package com.dortevia.fbo.impl.property;
 /**
  * A web application or applet listed by WebProperty.
  */
-public class WebApplicationProperty
-{
+public class WebApplicationProperty {
 }

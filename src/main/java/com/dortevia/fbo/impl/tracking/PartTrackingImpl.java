@@ -12,8 +12,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
-public class PartTrackingImpl extends BaseObject implements PartTracking, IUnmarshallable, IMarshallable
-{
+public class PartTrackingImpl extends BaseObject implements PartTracking, IUnmarshallable, IMarshallable {
 	private int ID;
 	private String name;
 	private String abbr;
@@ -26,126 +25,101 @@ public class PartTrackingImpl extends BaseObject implements PartTracking, IUnmar
 	private Integer gs1Code;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
-	public int getID()
-	{
+	public int getID() {
 		return ID;
 	}
 
-	public void setID(int ID)
-	{
+	public void setID(int ID) {
 		this.ID = ID;
 	}
 
-	public String getName()
-	{
+	public String getName() {
 		return name;
 	}
 
-	public void setName(String name)
-	{
+	public void setName(String name) {
 		this.name = name;
 	}
 
-	public String getAbbr()
-	{
+	public String getAbbr() {
 		return abbr;
 	}
 
-	public void setAbbr(String abbr)
-	{
+	public void setAbbr(String abbr) {
 		this.abbr = abbr;
 	}
 
-	public String getDescription()
-	{
+	public String getDescription() {
 		return description;
 	}
 
-	public void setDescription(String description)
-	{
+	public void setDescription(String description) {
 		this.description = description;
 	}
 
-	public int getSortOrder()
-	{
+	public int getSortOrder() {
 		return sortOrder;
 	}
 
-	public void setSortOrder(int sortOrder)
-	{
+	public void setSortOrder(int sortOrder) {
 		this.sortOrder = sortOrder;
 	}
 
-	public int getTrackingTypeID()
-	{
+	public int getTrackingTypeID() {
 		return trackingTypeID;
 	}
 
-	public void setTrackingTypeID(int trackingTypeID)
-	{
+	public void setTrackingTypeID(int trackingTypeID) {
 		this.trackingTypeID = trackingTypeID;
 	}
 
-	public boolean isActive()
-	{
+	public boolean isActive() {
 		return active;
 	}
 
-	public void setActive(boolean active)
-	{
+	public void setActive(boolean active) {
 		this.active = active;
 	}
 
-	public int getUsageCount()
-	{
+	public int getUsageCount() {
 		return usageCount;
 	}
 
-	public void setUsageCount(int usageCount)
-	{
+	public void setUsageCount(int usageCount) {
 		this.usageCount = usageCount;
 	}
 
-	public boolean isPrimary()
-	{
+	public boolean isPrimary() {
 		return primary;
 	}
 
-	public void setPrimary(boolean primary)
-	{
+	public void setPrimary(boolean primary) {
 		this.primary = primary;
 	}
 
-	public Integer getGs1Code()
-	{
+	public Integer getGs1Code() {
 		return gs1Code;
 	}
 
-	public void setGs1Code(Integer gs1Code)
-	{
+	public void setGs1Code(Integer gs1Code) {
 		this.gs1Code = gs1Code;
 	}
 
-	public PartTrackingTypeConst getTrackingType()
-	{
+	public PartTrackingTypeConst getTrackingType() {
 		return PartTrackingTypeConst.getConst(trackingTypeID);
 	}
 
 	@Override
-	public int hashCode()
-	{
+	public int hashCode() {
 		return Objects.hash(ID, name, abbr, description, sortOrder, trackingTypeID, active, usageCount, primary, gs1Code);
 	}
 
 	@Override
-	public boolean equals(Object o)
-	{
-		if (this == o)
-		{
+	public boolean equals(Object o) {
+		if (this == o) {
 			return true;
 		}
-		if (!(o instanceof PartTrackingImpl))
-		{
+		if (!(o instanceof PartTrackingImpl)) {
 			return false;
 		}
 		PartTrackingImpl that = (PartTrackingImpl) o;
@@ -155,18 +129,15 @@ public class PartTrackingImpl extends BaseObject implements PartTracking, IUnmar
 				&& Objects.equals(description, that.description) && Objects.equals(gs1Code, that.gs1Code);
 	}
 
-	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
-	{
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.dortevia.fbo.impl.tracking.PartTrackingImpl").unmarshal(this, ctx);
 	}
 
-	public String JiBX_getName()
-	{
+	public String JiBX_getName() {
 		return "com.dortevia.fbo.impl.tracking.PartTrackingImpl";
 	}
 
-	public void marshal(IMarshallingContext ctx) throws JiBXException
-	{
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.dortevia.fbo.impl.tracking.PartTrackingImpl").marshal(this, ctx);
 	}
 }

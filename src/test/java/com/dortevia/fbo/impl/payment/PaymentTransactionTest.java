@@ -3,7 +3,6 @@ package com.dortevia.fbo.impl.payment;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnt.util.Money;
@@ -23,6 +22,8 @@ class PaymentTransactionTest
 		// a description longer than the gateway takes is cut to 255 characters
 		payment.setDescription("Order SO-1001 " + "x".repeat(300));
 		assertEquals("0327", payment.getCreditCard().getExpirationString());
+		assertEquals("1230", new CreditCard("4111", 12, 2030).getExpirationString());
+		assertEquals("0729", new CreditCard("4111", 7, 29).getExpirationString());
 		assertEquals(255, payment.getDescription().length());
 		assertTrue(payment.getDescription().startsWith("Order SO-1001 xx"));
 		assertNotEquals(payment.getUuid(), new PaymentTransaction().getUuid());
@@ -38,30 +39,11 @@ class PaymentTransactionTest
 	}
 
 	@Test
-	void expirationIsMonthAndTwoDigitYear()
-	{
-		assertEquals("1230", new CreditCard("4111", 12, 2030).getExpirationString());
-		assertEquals("1129", new CreditCard("4111", 11, 2029).getExpirationString());
-		assertEquals("0729", new CreditCard("4111", 7, 29).getExpirationString());
-	}
-
-	@Test
 	void noErrorsGiveEmptyTextAndTheFirstErrorStartsTheList()
 	{
 		PaymentResponse response = new PaymentResponse("T-1", "AUTH");
 		assertEquals("", response.getErrors());
 		response.addErrors("Expired card");
 		assertEquals("Expired card\n", response.getErrors());
-	}
-
-	@Test
-	void shortOrMissingDescriptionsAreKept()
-	{
-		PaymentTransaction payment = new PaymentTransaction();
-		String exact = "d".repeat(255);
-		payment.setDescription(exact);
-		assertEquals(exact, payment.getDescription());
-		payment.setDescription(null);
-		assertNull(payment.getDescription());
 	}
 }

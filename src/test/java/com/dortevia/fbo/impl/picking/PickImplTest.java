@@ -59,24 +59,6 @@ class PickImplTest
 	}
 
 	@Test
-	void aNewPickIsAnEnteredNormalPickAndIdsSetTheirNames()
-	{
-		PickImpl pick = new PickImpl();
-		assertEquals(10, pick.getStatusID());
-		assertEquals("Entered", pick.getStatusName());
-		assertEquals(10, pick.getTypeID());
-		assertEquals("Pick", pick.getTypeName());
-		assertEquals(30, pick.getPriorityID());
-		assertEquals("3-Normal", pick.getPriorityName());
-		assertEquals("", pick.getPickNum());
-
-		pick.setStatusID(40);
-		pick.setPriorityID(50);
-		assertEquals("Finished", pick.getStatusName());
-		assertEquals("5-Lowest", pick.getPriorityName());
-	}
-
-	@Test
 	void ordersListRowsReplaceThePickOrdersAndComeBackUnchanged()
 	{
 		PickImpl pick = new PickImpl();

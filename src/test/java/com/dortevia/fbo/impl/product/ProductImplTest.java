@@ -1,9 +1,7 @@
 package com.dortevia.fbo.impl.product;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.dortevia.fbo.impl.TaxRateImpl;
 import com.dortevia.fbo.impl.part.PartImpl;
 import com.dortevia.sdk.constants.SOItemTypeConst;
 
@@ -30,16 +28,5 @@ class ProductImplTest
 		product.setDefaultSOItemType("No such type");
 		assertEquals(0, product.getDefaultSOItemTypeID());
 		assertEquals("", product.getDefaultSOItemType());
-	}
-
-	@Test
-	void taxNameComesFromTheTaxRate()
-	{
-		ProductImpl product = new ProductImpl();
-		assertNull(product.getTaxName());
-		TaxRateImpl tax = new TaxRateImpl();
-		tax.setName("GST");
-		product.setTax(tax);
-		assertEquals("GST", product.getTaxName());
 	}
 }

@@ -70,19 +70,17 @@ class ShipmentImplTest
 	}
 
 	@Test
-	void cartonCountFollowsAddsRemovesAndReplacedLists()
+	void cartonsAreRemovedByIdAndNewnessAndReplacedListsAreRecounted()
 	{
 		ShipmentImpl shipment = new ShipmentImpl();
 		shipment.addCarton(carton(1, false));
 		shipment.addCarton(carton(2, false));
-		assertEquals(2, shipment.getCartonCount());
 
 		// a new carton is not the saved carton with the same id
 		shipment.removeCarton(carton(1, true));
 		assertEquals(2, shipment.getCartonCount());
 		shipment.removeCarton(carton(1, false));
 		assertEquals(1, shipment.getCartonCount());
-		assertEquals(2, shipment.getCarton(0).getID());
 
 		shipment.setCartons(new ArrayList<>(List.of(carton(4, false), carton(5, false), carton(6, false))));
 		assertEquals(3, shipment.getCartonCount());

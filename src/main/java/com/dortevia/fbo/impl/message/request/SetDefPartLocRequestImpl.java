@@ -4,7 +4,7 @@ import com.dortevia.fbo.Location;
 import com.dortevia.fbo.message.request.SetDefPartLocRequest;
 
 public class SetDefPartLocRequestImpl extends RequestBaseImpl implements SetDefPartLocRequest {
-	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+    public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
     public SetDefPartLocRequestImpl() {
         super();

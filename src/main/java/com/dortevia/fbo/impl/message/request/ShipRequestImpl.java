@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public class ShipRequestImpl extends RequestBaseImpl implements ShipRequest {
-	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
+    public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
     public ShipRequestImpl() {
         shipIDs = new ArrayList<String>();

@@ -48,7 +48,7 @@ public class GetQBClassResponseImpl extends ResponseBaseImpl implements GetQBCla
 
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
-	// the XML carries each class as a QBClass element (QbClass mapping), this response its full name
+	// bound as QbClass elements; the list keeps their full names
 	public ArrayList JiBX_access_load_qbList_2_0() {
 		return qbList == null ? null : new ArrayList(qbList.stream().map(name -> new QbClass(0, name)).toList());
 	}

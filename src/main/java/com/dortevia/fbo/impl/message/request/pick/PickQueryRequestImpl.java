@@ -12,9 +12,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 public class PickQueryRequestImpl
-	extends RequestBaseImpl
-	implements RequestBase, IUnmarshallable, IMarshallable
-{
+		extends RequestBaseImpl
+		implements RequestBase, IUnmarshallable, IMarshallable {
 	private int startIndex;
 	private int recordCount;
 	private String pickNum;
@@ -31,172 +30,138 @@ public class PickQueryRequestImpl
 	private String assignedUser;
 	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 	
-	public PickQueryRequestImpl()
-	{
+	public PickQueryRequestImpl() {
 	}
 	
-	public String getRequestName()
-	{
+	public String getRequestName() {
 		return "PickQueryRequest";
 	}
 
-	public String getResponseName()
-	{
+	public String getResponseName() {
 		return "PickQueryResponse";
 	}
 	
-	public int getStartIndex()
-	{
+	public int getStartIndex() {
 		return startIndex;
 	}
 	
-	public void setStartIndex(int startIndex)
-	{
+	public void setStartIndex(int startIndex) {
 		this.startIndex = startIndex;
 	}
 	
-	public int getRecordCount()
-	{
+	public int getRecordCount() {
 		return recordCount;
 	}
 	
-	public void setRecordCount(int recordCount)
-	{
+	public void setRecordCount(int recordCount) {
 		this.recordCount = recordCount;
 	}
 	
-	public String getPickNum()
-	{
+	public String getPickNum() {
 		return pickNum;
 	}
 	
-	public void setPickNum(String pickNum)
-	{
+	public void setPickNum(String pickNum) {
 		this.pickNum = pickNum;
 	}
 	
-	public String getOrderNumber()
-	{
+	public String getOrderNumber() {
 		return orderNumber;
 	}
 	
-	public void setOrderNumber(String orderNumber)
-	{
+	public void setOrderNumber(String orderNumber) {
 		this.orderNumber = orderNumber;
 	}
 	
-	public String getOrderType()
-	{
+	public String getOrderType() {
 		return orderType;
 	}
 	
-	public void setOrderType(String orderType)
-	{
+	public void setOrderType(String orderType) {
 		this.orderType = orderType;
 	}
 	
-	public String getPickType()
-	{
+	public String getPickType() {
 		return pickType;
 	}
 	
-	public void setPickType(String pickType)
-	{
+	public void setPickType(String pickType) {
 		this.pickType = pickType;
 	}
 	
-	public String getStatus()
-	{
+	public String getStatus() {
 		return status;
 	}
 	
-	public void setStatus(String status)
-	{
+	public void setStatus(String status) {
 		this.status = status;
 	}
 	
-	public String getPriority()
-	{
+	public String getPriority() {
 		return priority;
 	}
 	
-	public void setPriority(String priority)
-	{
+	public void setPriority(String priority) {
 		this.priority = priority;
 	}
 	
-	public Date getStartDate()
-	{
+	public Date getStartDate() {
 		return startDate;
 	}
 	
-	public void setStartDate(Date startDate)
-	{
+	public void setStartDate(Date startDate) {
 		this.startDate = startDate;
 	}
 	
-	public Date getEndDate()
-	{
+	public Date getEndDate() {
 		return endDate;
 	}
 	
-	public void setEndDate(Date endDate)
-	{
+	public void setEndDate(Date endDate) {
 		this.endDate = endDate;
 	}
 	
-	public boolean getFulfillable()
-	{
+	public boolean getFulfillable() {
 		return fulfillable;
 	}
 	
-	public void setFulfillable(boolean fulfillable)
-	{
+	public void setFulfillable(boolean fulfillable) {
 		this.fulfillable = fulfillable;
 	}
 	
-	public boolean isFulfillableEntirely()
-	{
+	public boolean isFulfillableEntirely() {
 		return fulfillableEntirely;
 	}
 	
-	public void setFulfillableEntirely(boolean fulfillableEntirely)
-	{
+	public void setFulfillableEntirely(boolean fulfillableEntirely) {
 		this.fulfillableEntirely = fulfillableEntirely;
 	}
 	
-	public String getLocationGroup()
-	{
+	public String getLocationGroup() {
 		return locationGroup;
 	}
 	
-	public void setLocationGroup(String locationGroup)
-	{
+	public void setLocationGroup(String locationGroup) {
 		this.locationGroup = locationGroup;
 	}
 	
-	public String getAssignedUser()
-	{
+	public String getAssignedUser() {
 		return assignedUser;
 	}
 	
-	public void setAssignedUser(String assignedUser)
-	{
+	public void setAssignedUser(String assignedUser) {
 		this.assignedUser = assignedUser;
 	}
 
-	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
-	{
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.dortevia.fbo.impl.message.request.pick.PickQueryRequestImpl").unmarshal(this, ctx);
 	}
 
-	public String JiBX_getName()
-	{
+	public String JiBX_getName() {
 		return "com.dortevia.fbo.impl.message.request.pick.PickQueryRequestImpl";
 	}
 
-	public void marshal(IMarshallingContext ctx) throws JiBXException
-	{
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.dortevia.fbo.impl.message.request.pick.PickQueryRequestImpl").marshal(this, ctx);
 	}
 	

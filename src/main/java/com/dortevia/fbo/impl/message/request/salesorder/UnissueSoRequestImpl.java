@@ -10,49 +10,40 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 public class UnissueSoRequestImpl
-	extends RequestBaseImpl
-	implements RequestBase, IUnmarshallable, IMarshallable
-{
-	private String soNumber;
-	public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
-	
-	public UnissueSoRequestImpl()
-	{
-	}
-	
-	public String getRequestName()
-	{
-		return "UnissueSoRequest";
-	}
+        extends RequestBaseImpl
+        implements RequestBase, IUnmarshallable, IMarshallable {
+    private String soNumber;
+    public static final String JiBX_bindingList = "|com.dortevia.fbo.impl.wo.JiBX_bindings_objectsFactory|";
 
-	public String getResponseName()
-	{
-		return "UnissueSoResponse";
-	}
-	
-	public String getSalesOrderNumber()
-	{
-		return soNumber;
-	}
-	
-	public void setSalesOrderNumber(String soNumber)
-	{
-		this.soNumber = soNumber;
-	}
+    public UnissueSoRequestImpl() {
+    }
 
-	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
-	{
-		ctx.getUnmarshaller("com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl").unmarshal(this, ctx);
-	}
+    public String getRequestName() {
+        return "UnissueSoRequest";
+    }
 
-	public String JiBX_getName()
-	{
-		return "com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl";
-	}
+    public String getResponseName() {
+        return "UnissueSoResponse";
+    }
 
-	public void marshal(IMarshallingContext ctx) throws JiBXException
-	{
-		ctx.getMarshaller("com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl").marshal(this, ctx);
-	}
-	
+    public String getSalesOrderNumber() {
+        return soNumber;
+    }
+
+    public void setSalesOrderNumber(String soNumber) {
+        this.soNumber = soNumber;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl";
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("com.dortevia.fbo.impl.message.request.salesorder.UnissueSoRequestImpl").marshal(this, ctx);
+    }
+
 }
