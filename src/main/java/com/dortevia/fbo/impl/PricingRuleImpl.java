@@ -870,7 +870,7 @@ public class PricingRuleImpl extends BaseObject implements PricingRule
 		sb.append("<br>");
 
 		// Date
-		if (dateApplies)
+		if (dateApplies && dateBegin != null && dateEnd != null)
 		{
 			FastDateFormat dateFormatter = FastDateFormat.getDateInstance(FastDateFormat.MEDIUM);
 			sb.append(

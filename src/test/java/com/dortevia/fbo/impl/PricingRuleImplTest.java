@@ -252,5 +252,7 @@ class PricingRuleImplTest
 		deal.setPaTypeID(PATypeConst.FIXEDPRICE);
 		deal.setPaAmount(new Money("9.99"));
 		assertTrue(deal.toString().contains("<br>Set the price of product(s) to be $9.99.<br>"), deal.toString());
+		deal.setDateApplies(true);
+		assertFalse(deal.toString().contains("Rule is valid between"), "no dates set, no date sentence");
 	}
 }
