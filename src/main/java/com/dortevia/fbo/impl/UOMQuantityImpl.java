@@ -81,8 +81,7 @@ public class UOMQuantityImpl implements UOMQuantity
 	@Override
     public UOMQuantity convertUOM(UOM uom)
 	{
-		this.quantity = getQuantity(uom);
-		this.uom = uom;
+		setQuantity(getQuantity(uom), uom);
 		return this;
 	}
 

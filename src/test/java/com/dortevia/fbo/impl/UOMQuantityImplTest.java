@@ -95,6 +95,8 @@ class UOMQuantityImplTest
 		UOMQuantity converted = qty("2.5", box).convertUOM(each);
 		assertEquals("30 (ea)", converted.toString());
 		assertSame(each, converted.getBaseUOM());
+		assertThrows(IllegalArgumentException.class, () -> converted.convertUOM(uoms.get(2)), "no conversion to that unit");
+		assertEquals("30 (ea)", converted.toString());
 	}
 
 	@Test
