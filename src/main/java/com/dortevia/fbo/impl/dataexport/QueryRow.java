@@ -7,6 +7,7 @@ import com.evnt.util.Util;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
@@ -200,7 +201,7 @@ public class QueryRow implements Serializable, JsonSerializer<QueryRow> {
       } else if (dataValue instanceof Quantity) {
         json.add(entry.getKey(), new JsonPrimitive(((Quantity) dataValue).bigDecimalValue()));
       } else {
-        json.add(entry.getKey(), new JsonPrimitive(dataValue.toString()));
+        json.add(entry.getKey(), dataValue == null ? JsonNull.INSTANCE : new JsonPrimitive(dataValue.toString()));
       }
     }
 

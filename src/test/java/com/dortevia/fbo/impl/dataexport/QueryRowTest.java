@@ -107,7 +107,9 @@ class QueryRowTest
 		row.addData("qty", new Quantity("3"));
 		row.addData("cost", new Money("1.5"));
 		row.addData("shipped", new GregorianCalendar(2024, 0, 2, 8, 5, 9).getTime());
+		row.addData("note", null);
 		JSONObject json = new JSONObject(row.toString());
+		assertTrue(json.isNull("note"));
 		assertEquals(new BigDecimal("3.000000000"), json.getBigDecimal("qty"));
 		assertEquals("1.50", json.getString("cost"));
 		assertEquals("2024-01-02 08:05:09", json.getString("shipped"));
