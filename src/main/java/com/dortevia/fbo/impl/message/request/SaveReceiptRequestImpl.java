@@ -11,7 +11,7 @@ public class SaveReceiptRequestImpl extends RequestBaseImpl implements SaveRecei
 
 	@Override
 	public String getRequestName() {
-		return "GetReceiptRequest";
+		return "SaveReceiptRequest";
 	}
 
 	@Override
