@@ -30,7 +30,7 @@ public class LocationGroupRequestImpl extends RequestBaseImpl implements Locatio
 
 	@Override
 	public String getResponseName() {
-		return "LocationGroupRequest";
+		return "LocationGroupResponse";
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
