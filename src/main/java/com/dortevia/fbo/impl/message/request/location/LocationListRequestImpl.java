@@ -30,7 +30,7 @@ public class LocationListRequestImpl extends RequestBaseImpl implements Location
 	}
 
 	public String getResponseName() {
-		return "LocationListRequest";
+		return "LocationListResponse";
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
