@@ -27,12 +27,12 @@ public class GetUserPropertyRequestImpl extends RequestBaseImpl implements GetUs
 
 	@Override
 	public String getRequestName() {
-		return "GetSystemPropertyRequest";
+		return "GetUserPropertyRequest";
 	}
 
 	@Override
 	public String getResponseName() {
-		return "GetSystemPropertyResponse";
+		return "GetUserPropertyResponse";
 	}
 
 	@Override
