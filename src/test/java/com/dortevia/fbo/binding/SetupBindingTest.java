@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +47,10 @@ class SetupBindingTest
 		assertEquals(2, properties.getPropertySize());
 		assertEquals("DefaultTerms", properties.getProperty(1).getName());
 		assertEquals("Net 30", properties.getProperty(1).getValue());
+		SetSystemPropertyRequestImpl set = new SetSystemPropertyRequestImpl();
+		set.setProperties(new HashMap<>(Map.of("CompanyName", "Acme")));
+		assertEquals(Map.of("CompanyName", "Acme"), set.getProperties());
+		assertTrue(set.getXml().contains("<Name>CompanyName</Name><Value>Acme</Value>"), set.getXml());
 
 		PrintReportRequestImpl print = (PrintReportRequestImpl)RequestBindingTest.read("<PrintReportRq><ModuleName>Sales Order</ModuleName>"
 			+ "<ReturnPdf>true</ReturnPdf><ParameterList><ReportParam><Name>soNum</Name><Value>SO-5</Value></ReportParam>"

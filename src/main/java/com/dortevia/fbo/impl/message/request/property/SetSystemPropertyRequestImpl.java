@@ -34,6 +34,9 @@ public class SetSystemPropertyRequestImpl extends RequestBaseImpl implements Set
 	
 	@Override
 	public String getXml(){
+		if(properties==null){
+			return super.getXml();
+		}
 		propList = new ArrayList<SystemProperty>();
 		for(String key:properties.keySet()){
 			SystemProperty prop = new SystemPropertyImpl();
@@ -46,6 +49,9 @@ public class SetSystemPropertyRequestImpl extends RequestBaseImpl implements Set
 	
 	@Override
 	public Map<String, String> getProperties() {
+		if(properties!=null){
+			return properties;
+		}
 		properties = new HashMap<String, String>();
 		for(SystemProperty prop :propList){
 			properties.put(prop.getName(),prop.getValue());
