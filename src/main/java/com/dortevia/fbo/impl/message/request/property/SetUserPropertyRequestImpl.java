@@ -34,12 +34,14 @@ public class SetUserPropertyRequestImpl extends RequestBaseImpl implements SetUs
 	
 	@Override
 	public String getXml(){
-		propList = new ArrayList<UserProperty>();
-		for(String key:properties.keySet()){
-			UserProperty prop = new UserPropertyImpl();
-			prop.setName(key);
-			prop.setValue(properties.get(key));
-			propList.add(prop);
+		if(properties!=null){
+			propList = new ArrayList<UserProperty>();
+			for(String key:properties.keySet()){
+				UserProperty prop = new UserPropertyImpl();
+				prop.setName(key);
+				prop.setValue(properties.get(key));
+				propList.add(prop);
+			}
 		}
 		return super.getXml();
 	}
@@ -56,6 +58,15 @@ public class SetUserPropertyRequestImpl extends RequestBaseImpl implements SetUs
 	@Override
 	public void setProperties(HashMap<String,String> property) {
 		this.properties = property;
+		propList = new ArrayList<UserProperty>();
+		if(property!=null){
+			for(String key:property.keySet()){
+				UserPropertyImpl p = new UserPropertyImpl();
+				p.setName(key);
+				p.setValue(property.get(key));
+				propList.add(p);
+			}
+		}
 	}
 
 	@Override
