@@ -367,6 +367,7 @@ public class ReceiveItemImpl extends BaseObject implements ReceiveItem, IUnmarsh
         if ((vendPartNum != null) && (!vendPartNum.isEmpty())) {
             nums.add(vendPartNum);
         } else {
+            checkVendorParts();
             for (VendorPartNumber vpn : part.getVendorPartNumbers()) {
                 nums.add(vpn.getVendorPartNumber());
             }
@@ -741,44 +742,7 @@ public class ReceiveItemImpl extends BaseObject implements ReceiveItem, IUnmarsh
     }
 
     public int hashCode() {
-        int result = linkedOrder != null ? linkedOrder.hashCode() : 0;
-        result = 31 * result + (itemNum != null ? itemNum.hashCode() : 0);
-        result = 31 * result + itemType;
-        result = 31 * result + (quantity != null ? quantity.hashCode() : 0);
-        result = 31 * result + suggestedLocationId;
-        result = 31 * result + itemStatus;
-        result = 31 * result + lineNum;
-        result = 31 * result + id;
-        result = 31 * result + (originalUnitCost != null ? originalUnitCost.hashCode() : 0);
-        result = 31 * result + (billedUnitCost != null ? billedUnitCost.hashCode() : 0);
-        result = 31 * result + (deliverTo != null ? deliverTo.hashCode() : 0);
-        result = 31 * result + (description != null ? description.hashCode() : 0);
-        result = 31 * result + (dateReceived != null ? dateReceived.hashCode() : 0);
-        result = 31 * result + (dateLastModified != null ? dateLastModified.hashCode() : 0);
-        result = 31 * result + (dateReconciled != null ? dateReconciled.hashCode() : 0);
-        result = 31 * result + carrierId;
-        result = 31 * result + packageCount;
-        result = 31 * result + (trackingNum != null ? trackingNum.hashCode() : 0);
-        result = 31 * result + (upc != null ? upc.hashCode() : 0);
-        result = 31 * result + (uomName != null ? uomName.hashCode() : 0);
-        result = 31 * result + (orderNum != null ? orderNum.hashCode() : 0);
-        result = 31 * result + orderTypeId;
-        result = 31 * result + shipItemId;
-        result = 31 * result + (landedUnitCost != null ? landedUnitCost.hashCode() : 0);
-        result = 31 * result + receiptId;
-        result = 31 * result + (billVendorFlag ? 1 : 0);
-        result = 31 * result + (partType != null ? partType.hashCode() : 0);
-        result = 31 * result + orderItemType;
-        result = 31 * result + (isUOMIntegral ? 1 : 0);
-        result = 31 * result + uomId;
-        result = 31 * result + (recReceipts != null ? recReceipts.hashCode() : 0);
-        result = 31 * result + (part != null ? part.hashCode() : 0);
-        result = 31 * result + (tax != null ? tax.hashCode() : 0);
-        result = 31 * result + customerId;
-        result = 31 * result + (vendPartNum != null ? vendPartNum.hashCode() : 0);
-        result = 31 * result + (billedTotalCost != null ? billedTotalCost.hashCode() : 0);
-        result = 31 * result + (landedTotalCost != null ? landedTotalCost.hashCode() : 0);
-        return result;
+        return id;
     }
 
     // ReceiveItem Clone with Serialization
