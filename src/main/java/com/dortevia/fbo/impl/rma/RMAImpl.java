@@ -85,7 +85,7 @@ public class RMAImpl extends BaseObject implements RMA, IUnmarshallable, IMarsha
     @Override
     public String getStatusString()
     {
-        return status.getName();
+        return status == null ? null : status.getName();
     }
 
     @Override
