@@ -352,7 +352,7 @@ public class PaymentTerms implements FBData<PaymentTerms>, FBDataAutoMethods, IU
     @Override
     public int hashCode() {
         int result = type != null ? type.hashCode() : 0;
-        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (name != null ? nameHashIgnoreCase(name) : 0);
         result = 31 * result + (netDays != null ? netDays.hashCode() : 0);
         result = 31 * result + (discount != null ? discount.hashCode() : 0);
         result = 31 * result + (discountDays != null ? discountDays.hashCode() : 0);
@@ -366,6 +366,14 @@ public class PaymentTerms implements FBData<PaymentTerms>, FBDataAutoMethods, IU
         result = 31 * result + (accountingHash != null ? accountingHash.hashCode() : 0);
         result = 31 * result + (activeFlag != null ? activeFlag.hashCode() : 0);
         return result;
+    }
+
+    private static int nameHashIgnoreCase(String aName) {
+        int h = 0;
+        for (int i = 0; i < aName.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(aName.charAt(i)));
+        }
+        return h;
     }
     // endregion
 
