@@ -175,28 +175,7 @@ public class ShippingItemImpl extends BaseObject implements ShippingItem, IUnmar
 
 	@Override
 	public int hashCode() {
-		int result = productNumber != null ? productNumber.hashCode() : 0;
-		result = 31 * result + (qty != null ? qty.hashCode() : 0);
-		result = 31 * result + (cost != null ? cost.hashCode() : 0);
-		result = 31 * result + cartonName;
-		result = 31 * result + getSoItemId();
-		result = 31 * result + getPoItemId();
-		result = 31 * result + getXoItemId();
-		result = 31 * result + orderLineItem;
-		result = 31 * result + (tagNum != null ? tagNum.hashCode() : 0);
-		result = 31 * result + (weight != null ? weight.hashCode() : 0);
-		result = 31 * result + (weightUOM != null ? weightUOM.hashCode() : 0);
-		result = 31 * result + (UPC != null ? UPC.hashCode() : 0);
-		result = 31 * result + (SKU != null ? SKU.hashCode() : 0);
-		result = 31 * result + id;
-		result = 31 * result + cartonID;
-		result = 31 * result + (productDesc != null ? productDesc.hashCode() : 0);
-		result = 31 * result + (isNew ? 1 : 0);
-		result = 31 * result + (qtyUOM != null ? qtyUOM.hashCode() : 0);
-		result = 31 * result + (displayWeight != null ? displayWeight.hashCode() : 0);
-		result = 31 * result + (displayWeightUOM != null ? displayWeightUOM.hashCode() : 0);
-		result = 31 * result + (tracking != null ? tracking.hashCode() : 0);
-		return result;
+		return getID();
 	}
 
 	@Override
