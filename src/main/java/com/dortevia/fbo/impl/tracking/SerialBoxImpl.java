@@ -94,8 +94,12 @@ public class SerialBoxImpl extends BaseObject implements SerialBox, IUnmarshalla
 	}
 	
 	public int hashCode() {
-		int result = Long.valueOf(id).hashCode();
-		result = 31 * result + Long.valueOf(tagID).hashCode();
+		int result = 1;
+		Iterator<SerialNum> snIter = getSerialList().iterator();
+		while (snIter.hasNext()) {
+			String sn = snIter.next().getSerialNum();
+			result = 31 * result + (sn == null ? 0 : sn.hashCode());
+		}
 		return result;
 	}
 
