@@ -75,9 +75,13 @@ public class SerialNumImpl extends BaseObject implements SerialNum, IUnmarshalla
 	@Override
 	public int hashCode() {
 		int result = partTracking != null ? partTracking.hashCode() : 0;
-		result = 31 * result + Long.valueOf(serialID).hashCode();
-		result = 31 * result + Long.valueOf(id).hashCode();
-		result = 31 * result + (serialNum != null ? serialNum.hashCode() : 0);
+		if (serialNum != null) {
+			for (int i = 0; i < serialNum.length(); ) {
+				int cp = serialNum.codePointAt(i);
+				result = 31 * result + Character.toLowerCase(Character.toUpperCase(cp));
+				i += Character.charCount(cp);
+			}
+		}
 		return result;
 	}
 
