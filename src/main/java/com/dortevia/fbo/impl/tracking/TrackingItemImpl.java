@@ -282,7 +282,7 @@ public class TrackingItemImpl extends BaseObject implements TrackingItem, IUnmar
 				break;
 			case DATE:
 			case DATE_EXPIRE:
-				str.append(this.getPartTracking().getAbbr()).append(": ").append(dateFormat.format(this.getTracking()));
+				str.append(this.getPartTracking().getAbbr()).append(": ").append(this.getTracking() instanceof Date trackingDate ? dateFormat.format(trackingDate) : getTrackingString());
 				break;
 			default:
 				str.append(this.getPartTracking().getAbbr()).append(": ").append(getTrackingString());

@@ -92,6 +92,8 @@ class TrackingItemImplTest
 		TrackingItemImpl lot = item(PartTrackingTypeConst.TEXT, "L-100");
 		assertEquals("TEXT: L-100", lot.toString(true, false, 0));
 		assertEquals("MONEY: $3.00", item(PartTrackingTypeConst.MONEY, "3").toString(true, false, 0));
+		assertEquals("DATE_EXPIRE: 2024-01-01 - 2024-01-31",
+				item(PartTrackingTypeConst.DATE_EXPIRE, "2024-01-01 - 2024-01-31").toString(true, false, 0));
 
 		assertEquals(lot, item(PartTrackingTypeConst.TEXT, "L-100"));
 		assertNotEquals(lot, item(PartTrackingTypeConst.TEXT, "L-101"));
