@@ -503,30 +503,7 @@ public class WOImpl extends BaseObject implements WO, IUnmarshallable, IMarshall
 
 	@Override
 	public int hashCode() {
-		int result = id;
-		result = 31 * result + (num != null ? num.hashCode() : 0);
-		result = 31 * result + moItemID;
-		result = 31 * result + (status != null ? status.hashCode() : 0);
-		result = 31 * result + qtyTarget;
-		result = 31 * result + qtyOrdered;
-		result = 31 * result + qtyScrapped;
-		result = 31 * result + (user != null ? user.hashCode() : 0);
-		result = 31 * result + (dateScheduled != null ? dateScheduled.hashCode() : 0);
-		result = 31 * result + (dateLastModified != null ? dateLastModified.hashCode() : 0);
-		result = 31 * result + (dateCreated != null ? dateCreated.hashCode() : 0);
-		result = 31 * result + (dateStarted != null ? dateStarted.hashCode() : 0);
-		result = 31 * result + (dateFinished != null ? dateFinished.hashCode() : 0);
-		result = 31 * result + (location != null ? location.hashCode() : 0);
-		result = 31 * result + qbClassID;
-		result = 31 * result + (qbClass != null ? qbClass.hashCode() : 0);
-		result = 31 * result + (note != null ? note.hashCode() : 0);
-		result = 31 * result + (cost != null ? cost.hashCode() : 0);
-		result = 31 * result + (assignedUsers != null ? assignedUsers.hashCode() : 0);
-		result = 31 * result + (items != null ? items.hashCode() : 0);
-		result = 31 * result + (memos != null ? memos.hashCode() : 0);
-		result = 31 * result + customerID;
-		result = 31 * result + calCategoryId;
-		return result;
+		return id;
 	}
 
 	@Override
