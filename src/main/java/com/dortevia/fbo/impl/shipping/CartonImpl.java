@@ -272,18 +272,7 @@ public class CartonImpl extends BaseObject implements Carton, IUnmarshallable, I
 
 	@Override
 	public int hashCode() {
-		int result = freightAmount != null ? freightAmount.hashCode() : 0;
-		result = 31 * result + (freightWeight != null ? freightWeight.hashCode() : 0);
-		result = 31 * result + (trackingNum != null ? trackingNum.hashCode() : 0);
-		result = 31 * result + cartonNumber;
-		result = 31 * result + id;
-		result = 31 * result + (freightWeightUOM != null ? freightWeightUOM.hashCode() : 0);
-		result = 31 * result + (shippingItemList != null ? shippingItemList.hashCode() : 0);
-		result = 31 * result + (dateCreated != null ? dateCreated.hashCode() : 0);
-		result = 31 * result + (sscc != null ? sscc.hashCode() : 0);
-		result = 31 * result + (isNew ? 1 : 0);
-		result = 31 * result + shipId;
-		return result;
+		return getID();
 	}
 
 	@Override
