@@ -310,8 +310,8 @@ public class TrackingItemImpl extends BaseObject implements TrackingItem, IUnmar
 	public int hashCode() {
 		int result;
 		result = (partTracking != null ? partTracking.hashCode() : 0);
-		result = 31 * result + (trackingValue != null ? trackingValue.hashCode() : 0);
-		result = 31 * result + (serialList != null ? serialList.hashCode() : 0);
+		result = 31 * result + getTrackingString().hashCode();
+		result = 31 * result + getSerialList().hashCode();
 		return result;
 	}
 
