@@ -80,7 +80,7 @@ public class TransferOrderItemImpl extends BaseObject implements TransferOrderIt
 	}
 
 	public String getStatusString() {
-		return status.getName();
+		return status == null ? null : status.getName();
 	}
 
 	public void setStatusString(String name) {

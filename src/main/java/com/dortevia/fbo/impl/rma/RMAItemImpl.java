@@ -152,7 +152,7 @@ public class RMAItemImpl extends BaseObject implements RMAItem, IUnmarshallable,
 	@Override
 	public String getRMATypeString()
 	{
-		return rmaType.getName();
+		return rmaType == null ? null : rmaType.getName();
 	}
 
 	@Override
