@@ -46,8 +46,7 @@ public class SerialBoxImpl extends BaseObject implements SerialBox, IUnmarshalla
 			Iterator<SerialNum> snIter = serialList.iterator();
 			while (snIter.hasNext()) {
 				SerialNum serialNum = snIter.next();
-				String derp = serialNum.toString() + "; ";
-				numList.append(derp);
+				numList.append(serialNum.toString() + "; ");
 			}
 			return numList.toString();
 		} else {
