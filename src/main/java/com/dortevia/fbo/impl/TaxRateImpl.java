@@ -82,7 +82,7 @@ public class TaxRateImpl extends BaseObject implements TaxRate, IUnmarshallable,
 	@Override
     public String getTypeString()
 	{
-		return type.getName();
+		return type != null ? type.getName() : null;
 	}
 	@Override
     public void setType( String type )
@@ -112,7 +112,7 @@ public class TaxRateImpl extends BaseObject implements TaxRate, IUnmarshallable,
 	@Override
     public int getTypeID()
 	{
-		return type.getId();
+		return type != null ? type.getId() : 0;
 	}
 	@Override
     public void setTypeID( int type )
@@ -179,7 +179,7 @@ public class TaxRateImpl extends BaseObject implements TaxRate, IUnmarshallable,
 			return false;
 		}
 		TaxRate taxRate = (TaxRate) o;
-		return taxRate.getID() == this.getID() || taxRate.getName().equals(this.getName());
+		return taxRate.getID() == this.getID() || (taxRate.getName() != null && taxRate.getName().equals(this.getName()));
 	}
 
 	@Override

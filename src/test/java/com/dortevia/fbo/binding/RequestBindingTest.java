@@ -144,7 +144,7 @@ class RequestBindingTest
 	void requestsWithoutMarshalMethodsAreWrittenBack()
 	{
 		for (String element : List.of("SOSaveRq", "ShipRq", "QuickShipRq", "ReceivingListRq", "SaveDiscountRq",
-			"SaveReceiptRq", "SaveShipmentRq", "SetDefPartLocRq"))
+			"SaveReceiptRq", "SaveShipmentRq", "SaveTaxRateRq", "SetDefPartLocRq"))
 		{
 			RequestBase request = (RequestBase) read("<" + element + ">" + REQUIRED.getOrDefault(element, "") + "</" + element + ">");
 			String xml = request.getXml();

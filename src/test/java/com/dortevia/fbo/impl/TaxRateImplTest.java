@@ -24,6 +24,7 @@ class TaxRateImplTest
 		assertNull(rate.getType());
 		rate.setTypeID(30);
 		assertNull(rate.getType());
+		assertNull(rate.getTypeString());
 	}
 
 	@Test
@@ -57,6 +58,7 @@ class TaxRateImplTest
 		assertTrue(state.equals(sameId));
 		assertTrue(state.equals(sameName));
 		assertFalse(state.equals(other));
+		assertFalse(state.equals(new TaxRateImpl()));
 		assertFalse(state.equals("State"));
 	}
 }
